@@ -300,5 +300,3721 @@ public final class R {
         public static int CompoundButton_android_button = 0;
         public static int CompoundButton_buttonTint = 1;
         public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] CoordinateLayout = new int[]{2130772661, 2130772662, 2130772663, 2130772664};
+        public static int CoordinateLayout_horizontalPivot = 2;
+        public static int CoordinateLayout_verticalPivot = 3;
+        public static int CoordinateLayout_x = 0;
+        public static int CoordinateLayout_y = 1;
+        public static final int[] CoordinatorLayout = new int[]{2130772521, 2130772522};
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = new int[]{16842931, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] DefaultCourseMapLayout = new int[]{2130772651, 2130772652, 2130772653, 2130772654, 2130772655};
+        public static int DefaultCourseMapLayout_defaultOffset = 2;
+        public static int DefaultCourseMapLayout_defaultRightOffset = 1;
+        public static int DefaultCourseMapLayout_horizontalmargin = 3;
+        public static int DefaultCourseMapLayout_offsetBetweenItems = 0;
+        public static int DefaultCourseMapLayout_position = 4;
+        public static final int[] DefaultTimeBar = new int[]{2130772612, 2130772613, 2130772614, 2130772615, 2130772616, 2130772617, 2130772618, 2130772619, 2130772620, 2130772621, 2130772622, 2130772623, 2130772624};
+        public static int DefaultTimeBar_ad_marker_color = 11;
+        public static int DefaultTimeBar_ad_marker_width = 2;
+        public static int DefaultTimeBar_bar_height = 0;
+        public static int DefaultTimeBar_buffered_color = 9;
+        public static int DefaultTimeBar_played_ad_marker_color = 12;
+        public static int DefaultTimeBar_played_color = 7;
+        public static int DefaultTimeBar_scrubber_color = 8;
+        public static int DefaultTimeBar_scrubber_disabled_size = 4;
+        public static int DefaultTimeBar_scrubber_dragged_size = 5;
+        public static int DefaultTimeBar_scrubber_drawable = 6;
+        public static int DefaultTimeBar_scrubber_enabled_size = 3;
+        public static int DefaultTimeBar_touch_target_height = 1;
+        public static int DefaultTimeBar_unplayed_color = 10;
+        public static final int[] DesignTheme = new int[]{2130772529, 2130772530, 2130772531};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DialogPreference = new int[]{16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997};
+        public static int DialogPreference_android_dialogIcon = 2;
+        public static int DialogPreference_android_dialogLayout = 5;
+        public static int DialogPreference_android_dialogMessage = 1;
+        public static int DialogPreference_android_dialogTitle = 0;
+        public static int DialogPreference_android_negativeButtonText = 4;
+        public static int DialogPreference_android_positiveButtonText = 3;
+        public static int DialogPreference_dialogIcon = 8;
+        public static int DialogPreference_dialogLayout = 11;
+        public static int DialogPreference_dialogMessage = 7;
+        public static int DialogPreference_dialogTitle = 6;
+        public static int DialogPreference_negativeButtonText = 10;
+        public static int DialogPreference_positiveButtonText = 9;
+        public static final int[] DrawerArrowToggle = new int[]{2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = new int[]{2130772087, 2130772303, 2130772304, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536};
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[]{2130772537};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FontFamily = new int[]{2130772578, 2130772579, 2130772580, 2130772581, 2130772582, 2130772583};
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] FontFamilyFont = new int[]{16844082, 16844083, 16844095, 2130772584, 2130772585, 2130772586};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static final int[] ForegroundLinearLayout = new int[]{16843017, 16843264, 2130772538};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LeanbackGuidedStepTheme = new int[]{2130772305, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355};
+        public static int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 10;
+        public static int LeanbackGuidedStepTheme_guidanceContainerStyle = 7;
+        public static int LeanbackGuidedStepTheme_guidanceDescriptionStyle = 9;
+        public static int LeanbackGuidedStepTheme_guidanceEntryAnimation = 43;
+        public static int LeanbackGuidedStepTheme_guidanceIconStyle = 11;
+        public static int LeanbackGuidedStepTheme_guidanceTitleStyle = 8;
+        public static int LeanbackGuidedStepTheme_guidedActionCheckedAnimation = 47;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidth = 49;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthNoIcon = 50;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeight = 30;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeightTwoPanels = 31;
+        public static int LeanbackGuidedStepTheme_guidedActionDescriptionMinLines = 35;
+        public static int LeanbackGuidedStepTheme_guidedActionDisabledChevronAlpha = 29;
+        public static int LeanbackGuidedStepTheme_guidedActionEnabledChevronAlpha = 28;
+        public static int LeanbackGuidedStepTheme_guidedActionItemCheckmarkStyle = 20;
+        public static int LeanbackGuidedStepTheme_guidedActionItemChevronStyle = 25;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContainerStyle = 19;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContentStyle = 22;
+        public static int LeanbackGuidedStepTheme_guidedActionItemDescriptionStyle = 24;
+        public static int LeanbackGuidedStepTheme_guidedActionItemIconStyle = 21;
+        public static int LeanbackGuidedStepTheme_guidedActionItemTitleStyle = 23;
+        public static int LeanbackGuidedStepTheme_guidedActionPressedAnimation = 26;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMaxLines = 34;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMinLines = 33;
+        public static int LeanbackGuidedStepTheme_guidedActionUncheckedAnimation = 48;
+        public static int LeanbackGuidedStepTheme_guidedActionUnpressedAnimation = 27;
+        public static int LeanbackGuidedStepTheme_guidedActionVerticalPadding = 36;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackground = 14;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackgroundDark = 15;
+        public static int LeanbackGuidedStepTheme_guidedActionsContainerStyle = 37;
+        public static int LeanbackGuidedStepTheme_guidedActionsElevation = 13;
+        public static int LeanbackGuidedStepTheme_guidedActionsEntryAnimation = 44;
+        public static int LeanbackGuidedStepTheme_guidedActionsListStyle = 16;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorDrawable = 12;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorHideAnimation = 46;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorShowAnimation = 45;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorStyle = 38;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsListStyle = 18;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsWidthWeight = 32;
+        public static int LeanbackGuidedStepTheme_guidedStepBackground = 4;
+        public static int LeanbackGuidedStepTheme_guidedStepEntryAnimation = 39;
+        public static int LeanbackGuidedStepTheme_guidedStepExitAnimation = 40;
+        public static int LeanbackGuidedStepTheme_guidedStepHeightWeight = 1;
+        public static int LeanbackGuidedStepTheme_guidedStepImeAppearingAnimation = 5;
+        public static int LeanbackGuidedStepTheme_guidedStepImeDisappearingAnimation = 6;
+        public static int LeanbackGuidedStepTheme_guidedStepKeyline = 2;
+        public static int LeanbackGuidedStepTheme_guidedStepReentryAnimation = 41;
+        public static int LeanbackGuidedStepTheme_guidedStepReturnAnimation = 42;
+        public static int LeanbackGuidedStepTheme_guidedStepTheme = 0;
+        public static int LeanbackGuidedStepTheme_guidedStepThemeFlag = 3;
+        public static int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 17;
+        public static final int[] LeanbackOnboardingTheme = new int[]{2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364};
+        public static int LeanbackOnboardingTheme_onboardingDescriptionStyle = 3;
+        public static int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
+        public static int LeanbackOnboardingTheme_onboardingLogoStyle = 7;
+        public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+        public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+        public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+        public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+        public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+        public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+        public static final int[] LeanbackTheme = new int[]{2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428};
+        public static int LeanbackTheme_baseCardViewStyle = 21;
+        public static int LeanbackTheme_browsePaddingBottom = 3;
+        public static int LeanbackTheme_browsePaddingEnd = 1;
+        public static int LeanbackTheme_browsePaddingStart = 0;
+        public static int LeanbackTheme_browsePaddingTop = 2;
+        public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+        public static int LeanbackTheme_browseRowsMarginStart = 4;
+        public static int LeanbackTheme_browseRowsMarginTop = 5;
+        public static int LeanbackTheme_browseTitleIconStyle = 8;
+        public static int LeanbackTheme_browseTitleTextStyle = 7;
+        public static int LeanbackTheme_browseTitleViewLayout = 10;
+        public static int LeanbackTheme_browseTitleViewStyle = 9;
+        public static int LeanbackTheme_defaultBrandColor = 50;
+        public static int LeanbackTheme_defaultBrandColorDark = 51;
+        public static int LeanbackTheme_defaultSearchBrightColor = 54;
+        public static int LeanbackTheme_defaultSearchColor = 52;
+        public static int LeanbackTheme_defaultSearchIcon = 57;
+        public static int LeanbackTheme_defaultSearchIconColor = 53;
+        public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+        public static int LeanbackTheme_detailsActionButtonStyle = 31;
+        public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+        public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+        public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+        public static int LeanbackTheme_errorMessageStyle = 49;
+        public static int LeanbackTheme_headerStyle = 12;
+        public static int LeanbackTheme_headersVerticalGridStyle = 11;
+        public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+        public static int LeanbackTheme_imageCardViewContentStyle = 25;
+        public static int LeanbackTheme_imageCardViewImageStyle = 23;
+        public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+        public static int LeanbackTheme_imageCardViewStyle = 22;
+        public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+        public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+        public static int LeanbackTheme_overlayDimActiveLevel = 62;
+        public static int LeanbackTheme_overlayDimDimmedLevel = 63;
+        public static int LeanbackTheme_overlayDimMaskColor = 61;
+        public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+        public static int LeanbackTheme_playbackControlsActionIcons = 60;
+        public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+        public static int LeanbackTheme_playbackControlsIconHighlightColor = 59;
+        public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+        public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+        public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+        public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+        public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+        public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+        public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+        public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+        public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+        public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+        public static int LeanbackTheme_playbackPaddingEnd = 33;
+        public static int LeanbackTheme_playbackPaddingStart = 32;
+        public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+        public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+        public static int LeanbackTheme_rowHeaderDockStyle = 18;
+        public static int LeanbackTheme_rowHeaderStyle = 16;
+        public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+        public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+        public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+        public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+        public static int LeanbackTheme_searchOrbViewStyle = 56;
+        public static int LeanbackTheme_sectionHeaderStyle = 13;
+        public static final int[] LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130772070, 2130772240, 2130772241, 2130772242};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = new int[]{16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPreference = new int[]{16842930, 16843256, 2130771998, 2130771999};
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+        public static final int[] MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+
+        public static final int[] MenuView = new int[] { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772253, 2130772254 };
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_verticalDivider = 3;
+
+        public static final int[] MultiSelectListPreference = new int[] { 16842930, 16843256, 2130771998, 2130771999 };
+        public static int MultiSelectListPreference_android_entries = 0;
+        public static int MultiSelectListPreference_entryValues = 3;
+        public static int MultiSelectListPreference_entries = 2;
+        public static int MultiSelectListPreference_android_entryValues = 1;
+
+        public static final int[] MvxBinding = new int[] { 2130772589, 2130772590 };
+        public static int MvxBinding_MvxBind = 0;
+        public static int MvxBinding_MvxLang = 1;
+
+        public static final int[] MvxControl = new int[] { 2130772591 };
+        public static int MvxControl_MvxTemplate = 0;
+
+        public static final int[] MvxExpandableListView = new int[] { 2130772594 };
+        public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+
+        public static final int[] MvxHorizontalGridView = new int[] { 2130772588 };
+        public static int MvxHorizontalGridView_FocusFirstChildOnLaidOut = 0;
+
+        public static final int[] MvxImageView = new int[] { 2130772595 };
+        public static int MvxImageView_MvxSource = 0;
+
+        public static final int[] MvxListView = new int[] { 2130772592, 2130772593 };
+        public static int MvxListView_MvxItemTemplate = 0;
+        public static int MvxListView_MvxDropDownItemTemplate = 1;
+
+        public static final int[] MvxRecyclerView = new int[] { 2130772587 };
+        public static int MvxRecyclerView_MvxTemplateSelector = 0;
+
+        public static final int[] NavigationView = new int[] { 16842964, 16842973, 16843039, 2130772087, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544 };
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_itemTextColor = 6;
+
+        public static final int[] PagingIndicator = new int[] { 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435 };
+        public static int PagingIndicator_arrowBgColor = 6;
+        public static int PagingIndicator_dotBgColor = 4;
+        public static int PagingIndicator_arrowColor = 5;
+        public static int PagingIndicator_dotToArrowGap = 3;
+        public static int PagingIndicator_arrowRadius = 1;
+        public static int PagingIndicator_dotToDotGap = 2;
+        public static int PagingIndicator_lbDotRadius = 0;
+
+        public static final int[] PercentLayout_Layout = new int[] { 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495 };
+        public static int PercentLayout_Layout_layout_marginPercent = 2;
+        public static int PercentLayout_Layout_layout_marginTopPercent = 4;
+        public static int PercentLayout_Layout_layout_marginBottomPercent = 6;
+        public static int PercentLayout_Layout_layout_marginEndPercent = 8;
+        public static int PercentLayout_Layout_layout_aspectRatio = 9;
+        public static int PercentLayout_Layout_layout_marginRightPercent = 5;
+        public static int PercentLayout_Layout_layout_marginStartPercent = 7;
+        public static int PercentLayout_Layout_layout_widthPercent = 0;
+        public static int PercentLayout_Layout_layout_heightPercent = 1;
+        public static int PercentLayout_Layout_layout_marginLeftPercent = 3;
+
+        public static final int[] PlayerControlView = new int[] { 2130772603, 2130772604, 2130772606, 2130772608, 2130772609, 2130772610 };
+        public static int PlayerControlView_controller_layout_id = 0;
+        public static int PlayerControlView_fastforward_increment = 1;
+        public static int PlayerControlView_repeat_toggle_modes = 2;
+        public static int PlayerControlView_rewind_increment = 3;
+        public static int PlayerControlView_show_shuffle_button = 4;
+        public static int PlayerControlView_show_timeout = 5;
+
+        public static final int[] PlayerView = new int[] { 2130772603, 2130772604, 2130772605, 2130772606, 2130772607, 2130772608, 2130772609, 2130772610, 2130772611, 2130772625, 2130772626, 2130772627, 2130772628, 2130772629, 2130772630, 2130772631 };
+        public static int PlayerView_controller_layout_id = 0;
+        public static int PlayerView_surface_type = 8;
+        public static int PlayerView_hide_on_touch = 13;
+        public static int PlayerView_default_artwork = 11;
+        public static int PlayerView_shutter_background_color = 10;
+        public static int PlayerView_fastforward_increment = 1;
+        public static int PlayerView_auto_show = 15;
+        public static int PlayerView_show_shuffle_button = 6;
+        public static int PlayerView_use_artwork = 9;
+        public static int PlayerView_show_timeout = 7;
+        public static int PlayerView_hide_during_ads = 14;
+        public static int PlayerView_player_layout_id = 2;
+        public static int PlayerView_resize_mode = 4;
+        public static int PlayerView_repeat_toggle_modes = 3;
+        public static int PlayerView_rewind_increment = 5;
+        public static int PlayerView_use_controller = 12;
+
+        public static final int[] PopupWindow = new int[] { 16843126, 16843465, 2130772255 };
+        public static int PopupWindow_overlapAnchor = 2;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+
+        public static final int[] PopupWindowBackgroundState = new int[] { 2130772256 };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] Preference = new int[] { 16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772062, 2130772068, 2130772259 };
+        public static int Preference_enabled = 21;
+        public static int Preference_layout = 33;
+        public static int Preference_icon = 32;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_title = 4;
+        public static int Preference_shouldDisableView = 26;
+        public static int Preference_android_summary = 7;
+        public static int Preference_fragment = 19;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_icon = 0;
+        public static int Preference_summary = 17;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_defaultValue = 25;
+        public static int Preference_title = 31;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_persistent = 24;
+        public static int Preference_singleLineTitle = 29;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_singleLineTitle = 14;
+        public static int Preference_key = 16;
+        public static int Preference_allowDividerBelow = 28;
+        public static int Preference_android_iconSpaceReserved = 15;
+        public static int Preference_widgetLayout = 20;
+        public static int Preference_allowDividerAbove = 27;
+        public static int Preference_order = 18;
+        public static int Preference_iconSpaceReserved = 30;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_dependency = 23;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_selectable = 22;
+        public static int Preference_android_defaultValue = 11;
+
+        public static final int[] PreferenceFragment = new int[] { 16842994, 16843049, 16843050, 2130772015 };
+        public static int PreferenceFragment_android_dividerHeight = 2;
+        public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+        public static int PreferenceFragment_android_divider = 1;
+        public static int PreferenceFragment_android_layout = 0;
+
+        public static final int[] PreferenceFragmentCompat = new int[] { 16842994, 16843049, 16843050, 2130772015 };
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_layout = 0;
+
+        public static final int[] PreferenceGroup = new int[] { 16843239, 2130772016 };
+        public static int PreferenceGroup_orderingFromXml = 1;
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+
+        public static final int[] PreferenceImageView = new int[] { 16843039, 16843040, 2130772017, 2130772018 };
+        public static int PreferenceImageView_maxHeight = 3;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_android_maxHeight = 1;
+
+        public static final int[] PreferenceTheme = new int[] { 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041 };
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+
+        public static final int[] RecycleListView = new int[] { 2130772257, 2130772258 };
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+
+        public static final int[] RecyclerView = new int[] { 16842948, 16842993, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988 };
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+
+        public static final int[] ScrimInsetsFrameLayout = new int[] { 2130772545 };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = new int[] { 2130772546 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = new int[] { 16842970, 16843039, 16843296, 16843364, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271 };
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_layout = 4;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+
+        public static final int[] SeekBarPreference = new int[] { 16842994, 16843062, 2130772042, 2130772043, 2130772044, 2130772045 };
+        public static int SeekBarPreference_adjustable = 4;
+        public static int SeekBarPreference_android_layout = 0;
+        public static int SeekBarPreference_seekBarIncrement = 3;
+        public static int SeekBarPreference_min = 2;
+        public static int SeekBarPreference_showSeekBarValue = 5;
+        public static int SeekBarPreference_android_max = 1;
+
+        public static final int[] SnackbarLayout = new int[] { 16843039, 2130772087, 2130772547 };
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_android_maxWidth = 0;
+
+        public static final int[] Spinner = new int[] { 16842930, 16843126, 16843131, 16843362, 2130772088 };
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_popupBackground = 1;
+
+        public static final int[] SwipeLayout = new int[] { 2130772596, 2130772597, 2130772598, 2130772599, 2130772600, 2130772601, 2130772602 };
+        public static int SwipeLayout_leftEdgeSwipeOffset = 1;
+        public static int SwipeLayout_rightEdgeSwipeOffset = 2;
+        public static int SwipeLayout_bottomEdgeSwipeOffset = 4;
+        public static int SwipeLayout_topEdgeSwipeOffset = 3;
+        public static int SwipeLayout_clickToClose = 6;
+        public static int SwipeLayout_show_mode = 5;
+        public static int SwipeLayout_drag_edge = 0;
+
+        public static final int[] SwitchCompat = new int[] { 16843044, 16843045, 16843074, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282 };
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+
+        public static final int[] SwitchPreference = new int[] { 16843247, 16843248, 16843249, 16843627, 16843628, 2130771989, 2130771990, 2130771991, 2130772046, 2130772047 };
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_android_switchTextOff = 4;
+
+        public static final int[] SwitchPreferenceCompat = new int[] { 16843247, 16843248, 16843249, 16843627, 16843628, 2130771989, 2130771990, 2130771991, 2130772046, 2130772047 };
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+
+        public static final int[] TabItem = new int[] { 16842754, 16842994, 16843087 };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_text = 2;
+        public static int TabItem_android_layout = 1;
+
+        public static final int[] TabLayout = new int[] { 2130772548, 2130772549, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557, 2130772558, 2130772559, 2130772560, 2130772561, 2130772562, 2130772563 };
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabTextColor = 9;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabPaddingEnd = 13;
+
+        public static final int[] TextAppearance = new int[] { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772104, 2130772110 };
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+
+        public static final int[] TextInputLayout = new int[] { 16842906, 16843088, 2130772564, 2130772565, 2130772566, 2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572, 2130772573, 2130772574, 2130772575, 2130772576, 2130772577 };
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+
+        public static final int[] TextView = new int[] { 2130772632 };
+        public static int TextView_fontType = 0;
+
+        public static final int[] Toolbar = new int[] { 16842927, 16843072, 2130772062, 2130772065, 2130772069, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772088, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299 };
+        public static int Toolbar_android_gravity = 0;
+
+		public static int Toolbar_android_minHeight = 0x00000001;
+		public static int Toolbar_titleMarginStart = 0x0000000f;
+		public static int Toolbar_titleMarginEnd = 0x00000010;
+		public static int Toolbar_titleMarginTop = 0x00000011;
+		public static int Toolbar_titleMarginBottom = 0x00000012;
+		public static int Toolbar_titleMargins = 0x00000013;
+		public static int Toolbar_maxButtonHeight = 0x00000014;
+		public static int Toolbar_buttonGravity = 0x00000015;
+		public static int Toolbar_collapseIcon = 0x00000016;
+		public static int Toolbar_collapseContentDescription = 0x00000017;
+		public static int Toolbar_navigationIcon = 0x00000018;
+		public static int Toolbar_navigationContentDescription = 0x00000019;
+		public static int Toolbar_logoDescription = 0x0000001a;
+		public static int Toolbar_titleTextColor = 0x0000001b;
+		public static int Toolbar_subtitleTextColor = 0x0000001c;
+		public static int Toolbar_titleMargin = 0x0000000e;
+		public static int Toolbar_subtitleTextAppearance = 0x0000000d;
+		public static int Toolbar_contentInsetStart = 0x00000005;
+		public static int Toolbar_contentInsetLeft = 0x00000007;
+		public static int Toolbar_contentInsetRight = 0x00000008;
+		public static int Toolbar_popupTheme = 0x0000000b;
+		public static int Toolbar_contentInsetEnd = 0x00000006;
+		public static int Toolbar_title = 0x00000002;
+		public static int Toolbar_subtitle = 0x00000003;
+		public static int Toolbar_contentInsetEndWithActions = 0x0000000a;
+		public static int Toolbar_titleTextAppearance = 0x0000000c;
+		public static int Toolbar_contentInsetStartWithNavigation = 0x00000009;
+		public static int Toolbar_logo = 0x00000004;
+		
+		public static final int[] ViewBackgroundHelper = { 0x010100D4, 0x7f01014f,
+		        0x7f010150 };
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		
+		public static final int[] View = { 0x01010000, 0x010100DA,
+		        0x7f01014c, 0x7f01014d, 0x7f01014e };
+		public static int View_android_theme = 0;
+		public static int View_android_focusable = 1;
+		public static int View_paddingStart = 2;
+		public static int View_paddingEnd = 3;
+		public static int View_theme = 4;
+		public static final int[] lbPlaybackControlsActionIcons = { 0x7f0101e8,
+		        0x7f0101e9, 0x7f0101ea, 0x7f0101eb, 0x7f0101ec, 0x7f0101ed,
+		        0x7f0101ee, 0x7f0101ef, 0x7f0101f0, 0x7f0101f1, 0x7f0101f2,
+		        0x7f0101f3, 0x7f0101f4, 0x7f0101f5, 0x7f0101f6, 0x7f0101f7 };
+		public static int lbPlaybackControlsActionIcons_play = 0;
+		public static int lbPlaybackControlsActionIcons_pause = 1;
+		public static int lbPlaybackControlsActionIcons_fast_forward = 2;
+		public static int lbPlaybackControlsActionIcons_rewind = 3;
+		public static int lbPlaybackControlsActionIcons_skip_next = 4;
+		public static int lbPlaybackControlsActionIcons_skip_previous = 5;
+		public static int lbPlaybackControlsActionIcons_thumb_up_outline = 6;
+		public static int lbPlaybackControlsActionIcons_thumb_up = 7;
+		public static int lbPlaybackControlsActionIcons_thumb_down_outline = 8;
+		public static int lbPlaybackControlsActionIcons_thumb_down = 9;
+		public static int lbPlaybackControlsActionIcons_repeat = 10;
+		public static int lbPlaybackControlsActionIcons_repeat_one = 11;
+		public static int lbPlaybackControlsActionIcons_shuffle = 12;
+		public static int lbPlaybackControlsActionIcons_high_quality = 13;
+		public static int lbPlaybackControlsActionIcons_closed_captioning = 14;
+		public static int lbPlaybackControlsActionIcons_picture_in_picture = 15;
+		public static final int[] TrianglePageIndicator = { 0x7f0102a6,
+		        0x7f0102a7, 0x7f0102a8, 0x7f0102a9, 0x7f0102aa };
+		public static int TrianglePageIndicator_selectorBorderColor = 0;
+		public static int TrianglePageIndicator_selectorOuterColor = 1;
+		public static int TrianglePageIndicator_selectorBorderWidth = 2;
+		public static int TrianglePageIndicator_selectorTriangleWidth = 3;
+		public static int TrianglePageIndicator_selectorTriangleHeight = 4;
+		public static final int[] ViewPagerIndicator = { 0x7f01029b };
+		public static int ViewPagerIndicator_circlePageIndicatorStyle = 0;
+		public static final int[] lbHorizontalGridView = { 0x7f0101e4,
+		        0x7f0101e5 };
+		public static int lbHorizontalGridView_rowHeight = 0;
+		public static int lbHorizontalGridView_numberOfRows = 1;
+		public static final int[] com_facebook_login_view = { 0x7f010006,
+		        0x7f010007, 0x7f010008, 0x7f010009 };
+		public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+		public static int com_facebook_login_view_com_facebook_login_text = 1;
+		public static int com_facebook_login_view_com_facebook_logout_text = 2;
+		public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+		public static final int[] lbTimePicker = { 0x7f010202, 0x7f010203 };
+		public static int lbTimePicker_is24HourFormat = 0;
+		public static int lbTimePicker_useCurrentTime = 1;
+		public static final int[] lbSearchOrbView = { 0x7f0101fd, 0x7f0101fe,
+		        0x7f0101ff, 0x7f010200 };
+		public static int lbSearchOrbView_searchOrbIcon = 0;
+		public static int lbSearchOrbView_searchOrbIconColor = 1;
+		public static int lbSearchOrbView_searchOrbColor = 2;
+		public static int lbSearchOrbView_searchOrbBrightColor = 3;
+		public static final int[] com_facebook_profile_picture_view = {
+		        0x7f01000a, 0x7f01000b };
+		public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+		public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+		public static final int[] lbBaseCardView_Layout = { 0x7f0101dc };
+		public static int lbBaseCardView_Layout_layout_viewType = 0;
+		public static final int[] lbBaseCardView = { 0x7f0101d4, 0x7f0101d5,
+		        0x7f0101d6, 0x7f0101d7, 0x7f0101d8, 0x7f0101d9, 0x7f0101da,
+		        0x7f0101db };
+		public static int lbBaseCardView_cardForeground = 0;
+		public static int lbBaseCardView_cardBackground = 1;
+		public static int lbBaseCardView_cardType = 2;
+		public static int lbBaseCardView_infoVisibility = 3;
+		public static int lbBaseCardView_extraVisibility = 4;
+		public static int lbBaseCardView_selectedAnimationDelay = 5;
+		public static int lbBaseCardView_selectedAnimationDuration = 6;
+		public static int lbBaseCardView_activatedAnimationDuration = 7;
+		public static final int[] lbSlide = { 0x01010141, 0x01010198,
+		        0x010103E2, 0x7f010201 };
+		public static int lbSlide_android_interpolator = 0;
+		public static int lbSlide_android_duration = 1;
+		public static int lbSlide_android_startDelay = 2;
+		public static int lbSlide_lb_slideEdge = 3;
+		public static final int[] lbVerticalGridView = { 0x7f010204, 0x7f010205 };
+		public static int lbVerticalGridView_columnWidth = 0;
+		public static int lbVerticalGridView_numberOfColumns = 1;
+		public static final int[] lbImageCardView = { 0x7f0101e6, 0x7f0101e7 };
+		public static int lbImageCardView_infoAreaBackground = 0;
+		public static int lbImageCardView_lbImageCardViewType = 1;
+		public static final int[] lbDatePicker = { 0x0101033F, 0x01010340,
+		        0x7f0101e3 };
+		public static int lbDatePicker_android_minDate = 0;
+		public static int lbDatePicker_android_maxDate = 1;
+		public static int lbDatePicker_datePickerFormat = 2;
+		public static final int[] lbResizingTextView = { 0x7f0101f8, 0x7f0101f9,
+		        0x7f0101fa, 0x7f0101fb, 0x7f0101fc };
+		public static int lbResizingTextView_resizeTrigger = 0;
+		public static int lbResizingTextView_resizedTextSize = 1;
+		public static int lbResizingTextView_maintainLineSpacing = 2;
+		public static int lbResizingTextView_resizedPaddingAdjustmentTop = 3;
+		public static int lbResizingTextView_resizedPaddingAdjustmentBottom = 4;
+		public static final int[] lbBaseGridView = { 0x010100AF, 0x01010114,
+		        0x01010115, 0x7f0101dd, 0x7f0101de, 0x7f0101df, 0x7f0101e0,
+		        0x7f0101e1, 0x7f0101e2 };
+		public static int lbBaseGridView_android_gravity = 0;
+		public static int lbBaseGridView_android_horizontalSpacing = 1;
+		public static int lbBaseGridView_android_verticalSpacing = 2;
+		public static int lbBaseGridView_focusOutFront = 3;
+		public static int lbBaseGridView_focusOutEnd = 4;
+		public static int lbBaseGridView_focusOutSideStart = 5;
+		public static int lbBaseGridView_focusOutSideEnd = 6;
+		public static int lbBaseGridView_horizontalMargin = 7;
+		public static int lbBaseGridView_verticalMargin = 8;
+		public static final int[] com_facebook_like_view = { 0x7f010000,
+		        0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005 };
+		public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+		public static int com_facebook_like_view_com_facebook_object_id = 1;
+		public static int com_facebook_like_view_com_facebook_object_type = 2;
+		public static int com_facebook_like_view_com_facebook_style = 3;
+		public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+		public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+		public static final int[] ViewStubCompat = { 0x010100D0, 0x010100F2,
+		        0x010100F3 };
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_layout = 1;
+		public static int ViewStubCompat_android_inflatedId = 2;
     }
+
+/*
+ * Holds the styleable, xml, transition and style resource ID constants for the attribute sets
+ * and themes listed below.
+ */
+	public static final class xml {
+		public static int empty = 0x7f070000;
+	}
+
+	public static final class transition {
+        public static int lb_browse_enter_transition = 0x7f060000;
+        public static int lb_browse_entrance_transition = 0x7f060001;
+        public static int lb_browse_headers_in = 0x7f060002;
+        public static int lb_browse_headers_out = 0x7f060003;
+        public static int lb_browse_return_transition = 0x7f060004;
+        public static int lb_details_enter_transition = 0x7f060005;
+        public static int lb_details_return_transition = 0x7f060006;
+        public static int lb_enter_transition = 0x7f060007;
+        public static int lb_guidedstep_activity_enter = 0x7f060008;
+        public static int lb_guidedstep_activity_enter_bottom = 0x7f060009;
+        public static int lb_return_transition = 0x7f06000a;
+        public static int lb_shared_element_enter_transition = 0x7f06000b;
+        public static int lb_shared_element_return_transition = 0x7f06000c;
+        public static int lb_title_in = 0x7f06000d;
+        public static int lb_title_out = 0x7f06000e;
+        public static int lb_vertical_grid_enter_transition = 0x7f06000f;
+        public static int lb_vertical_grid_entrance_transition = 0x7f060010;
+        public static int lb_vertical_grid_return_transition = 0x7f060011;
+    }
+
+	public static final class style {
+	        public static int AlertDialog_AppCompat = 0x7f0c00be;
+	        public static int AlertDialog_AppCompat_Light = 0x7f0c00bf;
+	        public static int Animation_AppCompat_Dialog = 0x7f0c00c0;
+	        public static int Animation_AppCompat_DropDownUp = 0x7f0c00c1;
+	        public static int Animation_AppCompat_Tooltip = 0x7f0c00c2;
+	        public static int Animation_Design_BottomSheetDialog = 0x7f0c0216;
+	        public static int Base_AlertDialog_AppCompat = 0x7f0c00c3;
+	        public static int Base_AlertDialog_AppCompat_Light = 0x7f0c00c4;
+	        public static int Base_Animation_AppCompat_Dialog = 0x7f0c00c5;
+	        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0c00c6;
+	        public static int Base_Animation_AppCompat_Tooltip = 0x7f0c00c7;
+	        public static int Base_CardView = 0x7f0c0026;
+	        public static int Base_DialogWindowTitle_AppCompat = 0x7f0c00c8;
+	        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0c00c9;
+	        public static int Base_TextAppearance_AppCompat = 0x7f0c0062;
+	        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0c0063;
+	        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0c0064;
+	        public static int Base_TextAppearance_AppCompat_Button = 0x7f0c0050;
+	        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0c0065;
+	        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0c0066;
+	        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0c0067;
+	        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0c0068;
+	        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0c0069;
+	        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0c006a;
+	        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0c0034;
+	        public static int Base_TextAppearance_AppCompat_Large = 0x7f0c006b;
+	        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0c0035;
+	        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0c006c;
+	        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0c006d;
+	        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0c006e;
+	        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0c0036;
+	        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0c006f;
+	        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0c00ca;
+	        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0c0070;
+	        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0c0071;
+	        public static int Base_TextAppearance_AppCompat_Small = 0x7f0c0072;
+	        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0c0037;
+	        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0c0073;
+	        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0c0038;
+	        public static int Base_TextAppearance_AppCompat_Title = 0x7f0c0074;
+	        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0c0039;
+	        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0c00cb;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0c00af;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0c0075;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0c0076;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0c0077;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0c0078;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0c0079;
+	        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0c007a;
+	        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0c007b;
+	        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0c00b6;
+	        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0c00b7;
+	        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0c00b0;
+	        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0c00cc;
+	        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0c007c;
+	        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0c007d;
+	        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0c007e;
+	        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0c007f;
+	        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0c0080;
+	        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0c00cd;
+	        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0c0081;
+	        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0c0082;
+	        public static int Base_Theme_AppCompat = 0x7f0c0083;
+	        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0c00ce;
+	        public static int Base_Theme_AppCompat_Dialog = 0x7f0c003a;
+	        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0c003b;
+	        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0c00cf;
+	        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0c003c;
+	        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0c002a;
+	        public static int Base_Theme_AppCompat_Light = 0x7f0c0084;
+	        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0c00d0;
+	        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0c003d;
+	        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0c003e;
+	        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0c00d1;
+	        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0c003f;
+	        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0c002b;
+	        public static int Base_ThemeOverlay_AppCompat = 0x7f0c00d2;
+	        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0c00d3;
+	        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0c00d4;
+	        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0c00d5;
+	        public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0c0040;
+	        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0c0041;
+	        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0c00d6;
+	        public static int Base_V11_Theme_AppCompat_Dialog = 0x7f0c0042;
+	        public static int Base_V11_Theme_AppCompat_Light_Dialog = 0x7f0c0043;
+	        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 0x7f0c0044;
+	        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0x7f0c004c;
+	        public static int Base_V12_Widget_AppCompat_EditText = 0x7f0c004d;
+	        public static int Base_V14_Widget_Design_AppBarLayout = 0x7f0c0217;
+	        public static int Base_V21_Theme_AppCompat = 0x7f0c0085;
+	        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0c0086;
+	        public static int Base_V21_Theme_AppCompat_Light = 0x7f0c0087;
+	        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0c0088;
+	        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0c0089;
+	        public static int Base_V21_Widget_Design_AppBarLayout = 0x7f0c0213;
+	        public static int Base_V22_Theme_AppCompat = 0x7f0c00ad;
+	        public static int Base_V22_Theme_AppCompat_Light = 0x7f0c00ae;
+	        public static int Base_V23_Theme_AppCompat = 0x7f0c00b1;
+	        public static int Base_V23_Theme_AppCompat_Light = 0x7f0c00b2;
+	        public static int Base_V26_Theme_AppCompat = 0x7f0c00ba;
+	        public static int Base_V26_Theme_AppCompat_Light = 0x7f0c00bb;
+	        public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0c00bc;
+	        public static int Base_V26_Widget_Design_AppBarLayout = 0x7f0c0215;
+	        public static int Base_V7_Theme_AppCompat = 0x7f0c00d7;
+	        public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0c00d8;
+	        public static int Base_V7_Theme_AppCompat_Light = 0x7f0c00d9;
+	        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0c00da;
+	        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0c00db;
+	        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0c00dc;
+	        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0c00dd;
+	        public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0c00de;
+	        public static int Base_Widget_AppCompat_ActionBar = 0x7f0c00df;
+	        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0c00e0;
+	        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0c00e1;
+	        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0c008a;
+	        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0c008b;
+	        public static int Base_Widget_AppCompat_ActionButton = 0x7f0c008c;
+	        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0c008d;
+	        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0c008e;
+	        public static int Base_Widget_AppCompat_ActionMode = 0x7f0c00e2;
+	        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0c00e3;
+	        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0c004e;
+	        public static int Base_Widget_AppCompat_Button = 0x7f0c008f;
+	        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0c0090;
+	        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0c0091;
+	        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0c00e4;
+	        public static int Base_Widget_AppCompat_Button_Colored = 0x7f0c00b3;
+	        public static int Base_Widget_AppCompat_Button_Small = 0x7f0c0092;
+	        public static int Base_Widget_AppCompat_ButtonBar = 0x7f0c0093;
+	        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0c00e5;
+	        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0c0094;
+	        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0c0095;
+	        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0c00e6;
+	        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0c0029;
+	        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0c00e7;
+	        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0c0096;
+	        public static int Base_Widget_AppCompat_EditText = 0x7f0c004f;
+	        public static int Base_Widget_AppCompat_ImageButton = 0x7f0c0097;
+	        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0c00e8;
+	        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0c00e9;
+	        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0c00ea;
+	        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0c0098;
+	        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0c0099;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493209;
+        public static int Widget_AppCompat_Light_ActionButton = 2131493210;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493211;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493212;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493213;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131493214;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493215;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493216;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131493217;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131493218;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131493219;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493220;
+        public static int Widget_AppCompat_Light_SearchView = 2131493221;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493222;
+        public static int Widget_AppCompat_ListMenuView = 2131493223;
+        public static int Widget_AppCompat_ListPopupWindow = 2131493224;
+        public static int Widget_AppCompat_ListView = 2131493225;
+        public static int Widget_AppCompat_ListView_DropDown = 2131493226;
+        public static int Widget_AppCompat_ListView_Menu = 2131493227;
+        public static int Widget_AppCompat_PopupMenu = 2131493228;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131493229;
+        public static int Widget_AppCompat_PopupWindow = 2131493230;
+        public static int Widget_AppCompat_ProgressBar = 2131493231;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131493232;
+        public static int Widget_AppCompat_RatingBar = 2131493233;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131493234;
+        public static int Widget_AppCompat_RatingBar_Small = 2131493235;
+        public static int Widget_AppCompat_SearchView = 2131493236;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131493237;
+        public static int Widget_AppCompat_SeekBar = 2131493238;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131493239;
+        public static int Widget_AppCompat_Spinner = 2131493240;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131493241;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493242;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131493243;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131493244;
+        public static int Widget_AppCompat_Toolbar = 2131493245;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493246;
+        public static int Widget_CirclePageIndicator = 2131493451;
+        public static int Widget_Compat_NotificationActionContainer = 2131493428;
+        public static int Widget_Compat_NotificationActionText = 2131493429;
+        public static int Widget_Design_AppBarLayout = 2131493414;
+        public static int Widget_Design_BottomNavigationView = 2131493415;
+        public static int Widget_Design_BottomSheet_Modal = 2131493416;
+        public static int Widget_Design_CollapsingToolbar = 2131493417;
+        public static int Widget_Design_CoordinatorLayout = 2131493418;
+        public static int Widget_Design_FloatingActionButton = 2131493419;
+        public static int Widget_Design_NavigationView = 2131493420;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131493421;
+        public static int Widget_Design_Snackbar = 2131493422;
+        public static int Widget_Design_TabLayout = 2131493394;
+        public static int Widget_Design_TextInputLayout = 2131493423;
+        public static int Widget_Leanback = 2131493298;
+        public static int Widget_Leanback_BaseCardViewStyle = 2131493299;
+        public static int Widget_Leanback_DetailsActionButtonStyle = 2131493300;
+        public static int Widget_Leanback_DetailsActionButtonStyleBase = 2131493268;
+        public static int Widget_Leanback_DetailsDescriptionBodyStyle = 2131493301;
+        public static int Widget_Leanback_DetailsDescriptionSubtitleStyle = 2131493302;
+        public static int Widget_Leanback_DetailsDescriptionTitleStyle = 2131493303;
+        public static int Widget_Leanback_ErrorMessageStyle = 2131493304;
+        public static int Widget_Leanback_GridItems = 2131493305;
+        public static int Widget_Leanback_GridItems_VerticalGridView = 2131493306;
+        public static int Widget_Leanback_GuidanceBreadcrumbStyle = 2131493307;
+        public static int Widget_Leanback_GuidanceContainerStyle = 2131493308;
+        public static int Widget_Leanback_GuidanceDescriptionStyle = 2131493309;
+        public static int Widget_Leanback_GuidanceIconStyle = 2131493310;
+        public static int Widget_Leanback_GuidanceTitleStyle = 2131493311;
+        public static int Widget_Leanback_GuidedActionItemCheckmarkStyle = 2131493312;
+        public static int Widget_Leanback_GuidedActionItemChevronStyle = 2131493313;
+        public static int Widget_Leanback_GuidedActionItemContainerStyle = 2131493314;
+        public static int Widget_Leanback_GuidedActionItemContentStyle = 2131493315;
+        public static int Widget_Leanback_GuidedActionItemDescriptionStyle = 2131493316;
+        public static int Widget_Leanback_GuidedActionItemIconStyle = 2131493317;
+        public static int Widget_Leanback_GuidedActionItemTitleStyle = 2131493318;
+        public static int Widget_Leanback_GuidedActionsContainerStyle = 2131493319;
+        public static int Widget_Leanback_GuidedActionsListStyle = 2131493320;
+        public static int Widget_Leanback_GuidedActionsSelectorStyle = 2131493321;
+        public static int Widget_Leanback_GuidedButtonActionsListStyle = 2131493322;
+        public static int Widget_Leanback_GuidedSubActionsListStyle = 2131493323;
+        public static int Widget_Leanback_Header = 2131493324;
+        public static int Widget_Leanback_Header_Section = 2131493325;
+        public static int Widget_Leanback_Headers = 2131493326;
+        public static int Widget_Leanback_Headers_VerticalGridView = 2131493327;
+        public static int Widget_Leanback_ImageCardView = 2131493328;
+        public static int Widget_Leanback_ImageCardView_BadgeStyle = 2131493329;
+        public static int Widget_Leanback_ImageCardView_ContentStyle = 2131493330;
+        public static int Widget_Leanback_ImageCardView_ImageStyle = 2131493331;
+        public static int Widget_Leanback_ImageCardView_InfoAreaStyle = 2131493332;
+        public static int Widget_Leanback_ImageCardView_TitleStyle = 2131493333;
+        public static int Widget_Leanback_ImageCardViewStyle = 2131493334;
+        public static int Widget_Leanback_OnboardingDescriptionStyle = 2131493335;
+        public static int Widget_Leanback_OnboardingHeaderStyle = 2131493336;
+        public static int Widget_Leanback_OnboardingLogoStyle = 2131493337;
+        public static int Widget_Leanback_OnboardingMainIconStyle = 2131493338;
+        public static int Widget_Leanback_OnboardingNavigatorContainerStyle = 2131493339;
+        public static int Widget_Leanback_OnboardingPageIndicatorStyle = 2131493340;
+        public static int Widget_Leanback_OnboardingStartButtonStyle = 2131493341;
+        public static int Widget_Leanback_OnboardingStartButtonStyleBase = 2131493269;
+        public static int Widget_Leanback_OnboardingTitleStyle = 2131493342;
+        public static int Widget_Leanback_PlaybackControlLabelStyle = 2131493343;
+        public static int Widget_Leanback_PlaybackControlsActionIconsStyle = 2131493344;
+        public static int Widget_Leanback_PlaybackControlsButtonStyle = 2131493345;
+        public static int Widget_Leanback_PlaybackControlsTimeStyle = 2131493346;
+        public static int Widget_Leanback_PlaybackMediaItemDetailsStyle = 2131493347;
+        public static int Widget_Leanback_PlaybackMediaItemDurationStyle = 2131493348;
+        public static int Widget_Leanback_PlaybackMediaItemNameStyle = 2131493349;
+        public static int Widget_Leanback_PlaybackMediaItemNumberStyle = 2131493350;
+        public static int Widget_Leanback_PlaybackMediaItemNumberViewFlipperStyle = 2131493351;
+        public static int Widget_Leanback_PlaybackMediaItemRowStyle = 2131493352;
+        public static int Widget_Leanback_PlaybackMediaItemSeparatorStyle = 2131493353;
+        public static int Widget_Leanback_PlaybackMediaListHeaderStyle = 2131493354;
+        public static int Widget_Leanback_PlaybackMediaListHeaderTitleStyle = 2131493355;
+        public static int Widget_Leanback_PlaybackRow = 2131493356;
+        public static int Widget_Leanback_Row = 2131493357;
+        public static int Widget_Leanback_Row_Header = 2131493358;
+        public static int Widget_Leanback_Row_Header_Description = 2131493359;
+        public static int Widget_Leanback_Row_HeaderDock = 2131493360;
+        public static int Widget_Leanback_Row_HorizontalGridView = 2131493361;
+        public static int Widget_Leanback_Row_HoverCardDescription = 2131493362;
+        public static int Widget_Leanback_Row_HoverCardTitle = 2131493363;
+        public static int Widget_Leanback_Rows = 2131493364;
+        public static int Widget_Leanback_Rows_VerticalGridView = 2131493365;
+        public static int Widget_Leanback_SearchOrbViewStyle = 2131493366;
+        public static int Widget_Leanback_Title = 2131493367;
+        public static int Widget_Leanback_Title_Icon = 2131493368;
+        public static int Widget_Leanback_Title_Text = 2131493369;
+        public static int Widget_Leanback_TitleView = 2131493370;
+        public static int Widget_LeanbackBase = 2131493270;
+        public static int com_facebook_activity_theme = 2131492878;
+        public static int com_facebook_auth_dialog = 2131492879;
+        public static int com_facebook_auth_dialog_instructions_textview = 2131492880;
+        public static int com_facebook_button = 2131492881;
+        public static int com_facebook_button_like = 2131492882;
+        public static int com_facebook_button_send = 2131492883;
+        public static int com_facebook_button_share = 2131492884;
+        public static int com_facebook_loginview_default_style = 2131492885;
+        public static int com_facebook_loginview_silver_style = 2131492886;
+        public static int login_button = 2131493445;
+        public static int sign_in_edit_text = 2131493449;
+        public static int sign_up_form_element = 2131493446;
+        public static int sign_up_text = 2131493448;
+        public static int sign_up_title = 2131493447;
+        public static int tooltip_bubble_text = 2131492887;
+	}
+
+    public static final class string {
+        public static int ApplicationName = 2131296373;
+        public static int Hello = 2131296372;
+        public static int abc_action_bar_home_description = 2131296282;
+        public static int abc_action_bar_up_description = 2131296283;
+        public static int abc_action_menu_overflow_description = 2131296284;
+        public static int abc_action_mode_done = 2131296285;
+        public static int abc_activity_chooser_view_see_all = 2131296286;
+        public static int abc_activitychooserview_choose_application = 2131296287;
+        public static int abc_capital_off = 2131296288;
+        public static int abc_capital_on = 2131296289;
+        public static int abc_font_family_body_1_material = 2131296300;
+        public static int abc_font_family_body_2_material = 2131296301;
+        public static int abc_font_family_button_material = 2131296302;
+        public static int abc_font_family_caption_material = 2131296303;
+        public static int abc_font_family_display_1_material = 2131296304;
+        public static int abc_font_family_display_2_material = 2131296305;
+        public static int abc_font_family_display_3_material = 2131296306;
+        public static int abc_font_family_display_4_material = 2131296307;
+        public static int abc_font_family_headline_material = 2131296308;
+        public static int abc_font_family_menu_material = 2131296309;
+        public static int abc_font_family_subhead_material = 2131296310;
+        public static int abc_font_family_title_material = 2131296311;
+        public static int abc_search_hint = 2131296290;
+        public static int abc_searchview_description_clear = 2131296291;
+        public static int abc_searchview_description_query = 2131296292;
+        public static int abc_searchview_description_search = 2131296293;
+        public static int abc_searchview_description_submit = 2131296294;
+        public static int abc_searchview_description_voice = 2131296295;
+        public static int abc_shareactionprovider_share_with = 2131296296;
+        public static int abc_shareactionprovider_share_with_application = 2131296297;
+        public static int abc_toolbar_collapse_description = 2131296298;
+        public static int analyticsKey = 2131296385;
+        public static int apiUrl = 2131296386;
+        public static int appbar_scrolling_view_behavior = 2131296363;
+        public static int applicationId = 2131296390;
+        public static int authClientKey = 2131296391;
+        public static int authUrl = 2131296387;
+        public static int bottom_sheet_behavior = 2131296364;
+        public static int character_counter_pattern = 2131296365;
+        public static int com_facebook_device_auth_instructions = 2131296256;
+        public static int com_facebook_image_download_unknown_error = 2131296257;
+        public static int com_facebook_internet_permission_error_message = 2131296258;
+        public static int com_facebook_internet_permission_error_title = 2131296259;
+        public static int com_facebook_like_button_liked = 2131296260;
+        public static int com_facebook_like_button_not_liked = 2131296261;
+        public static int com_facebook_loading = 2131296262;
+        public static int com_facebook_loginview_cancel_action = 2131296263;
+        public static int com_facebook_loginview_log_in_button = 2131296264;
+        public static int com_facebook_loginview_log_in_button_continue = 2131296265;
+        public static int com_facebook_loginview_log_in_button_long = 2131296266;
+        public static int com_facebook_loginview_log_out_action = 2131296267;
+        public static int com_facebook_loginview_log_out_button = 2131296268;
+        public static int com_facebook_loginview_logged_in_as = 2131296269;
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131296270;
+        public static int com_facebook_send_button_text = 2131296271;
+        public static int com_facebook_share_button_text = 2131296272;
+        public static int com_facebook_smart_device_instructions = 2131296273;
+        public static int com_facebook_smart_device_instructions_or = 2131296274;
+        public static int com_facebook_smart_login_confirmation_cancel = 2131296275;
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131296276;
+        public static int com_facebook_smart_login_confirmation_title = 2131296277;
+        public static int com_facebook_tooltip_default = 2131296278;
+        public static int ell_main_size = 2131296389;
+        public static int exo_controls_fastforward_description = 2131296374;
+        public static int exo_controls_next_description = 2131296375;
+        public static int exo_controls_pause_description = 2131296376;
+        public static int exo_controls_play_description = 2131296377;
+        public static int exo_controls_previous_description = 2131296378;
+        public static int exo_controls_repeat_all_description = 2131296379;
+        public static int exo_controls_repeat_off_description = 2131296380;
+        public static int exo_controls_repeat_one_description = 2131296381;
+        public static int exo_controls_rewind_description = 2131296382;
+        public static int exo_controls_shuffle_description = 2131296383;
+        public static int exo_controls_stop_description = 2131296384;
+        public static int facebookAppId = 2131296392;
+        public static int insightsKey = 2131296388;
+        public static int isChildLoginEnabled = 2131296393;
+        public static int isMultiGroupApp = 2131296396;
+        public static int lb_control_display_fast_forward_multiplier = 2131296312;
+        public static int lb_control_display_rewind_multiplier = 2131296313;
+        public static int lb_guidedaction_continue_title = 2131296314;
+        public static int lb_guidedaction_finish_title = 2131296315;
+        public static int lb_guidedactions_item_disabled_chevron_alpha = 2131296351;
+        public static int lb_guidedactions_item_disabled_description_text_alpha = 2131296352;
+        public static int lb_guidedactions_item_disabled_text_alpha = 2131296353;
+        public static int lb_guidedactions_item_enabled_chevron_alpha = 2131296354;
+        public static int lb_guidedactions_item_unselected_description_text_alpha = 2131296355;
+        public static int lb_guidedactions_item_unselected_text_alpha = 2131296356;
+        public static int lb_guidedactions_width_weight = 2131296357;
+        public static int lb_guidedactions_width_weight_two_panels = 2131296358;
+        public static int lb_guidedbuttonactions_width_weight = 2131296359;
+        public static int lb_guidedstep_height_weight = 2131296360;
+        public static int lb_guidedstep_height_weight_translucent = 2131296361;
+        public static int lb_guidedstep_keyline = 2131296362;
+        public static int lb_media_player_error = 2131296316;
+        public static int lb_navigation_menu_contentDescription = 2131296317;
+        public static int lb_onboarding_accessibility_next = 2131296318;
+        public static int lb_onboarding_get_started = 2131296319;
+        public static int lb_playback_controls_closed_captioning_disable = 2131296320;
+        public static int lb_playback_controls_closed_captioning_enable = 2131296321;
+        public static int lb_playback_controls_fast_forward = 2131296322;
+        public static int lb_playback_controls_fast_forward_multiplier = 2131296323;
+        public static int lb_playback_controls_hidden = 2131296324;
+        public static int lb_playback_controls_high_quality_disable = 2131296325;
+        public static int lb_playback_controls_high_quality_enable = 2131296326;
+        public static int lb_playback_controls_more_actions = 2131296327;
+        public static int lb_playback_controls_pause = 2131296328;
+        public static int lb_playback_controls_picture_in_picture = 2131296329;
+        public static int lb_playback_controls_play = 2131296330;
+        public static int lb_playback_controls_repeat_all = 2131296331;
+        public static int lb_playback_controls_repeat_none = 2131296332;
+        public static int lb_playback_controls_repeat_one = 2131296333;
+        public static int lb_playback_controls_rewind = 2131296334;
+        public static int lb_playback_controls_rewind_multiplier = 2131296335;
+        public static int lb_playback_controls_shown = 2131296336;
+        public static int lb_playback_controls_shuffle_disable = 2131296337;
+        public static int lb_playback_controls_shuffle_enable = 2131296338;
+        public static int lb_playback_controls_skip_next = 2131296339;
+        public static int lb_playback_controls_skip_previous = 2131296340;
+        public static int lb_playback_controls_thumb_down = 2131296341;
+        public static int lb_playback_controls_thumb_down_outline = 2131296342;
+        public static int lb_playback_controls_thumb_up = 2131296343;
+        public static int lb_playback_controls_thumb_up_outline = 2131296344;
+        public static int lb_playback_time_separator = 2131296345;
+        public static int lb_search_bar_hint = 2131296346;
+        public static int lb_search_bar_hint_speech = 2131296347;
+        public static int lb_search_bar_hint_with_title = 2131296348;
+        public static int lb_search_bar_hint_with_title_speech = 2131296349;
+        public static int localUrlSchema = 2131296394;
+        public static int main_font = 2131296397;
+        public static int main_font_size = 2131296398;
+        public static int messenger_send_button_text = 2131296279;
+        public static int orb_search_action = 2131296350;
+        public static int password_toggle_content_description = 2131296366;
+        public static int path_password_eye = 2131296367;
+        public static int path_password_eye_mask_strike_through = 2131296368;
+        public static int path_password_eye_mask_visible = 2131296369;
+        public static int path_password_strike_through = 2131296370;
+        public static int privacyPolicyUrl = 2131296395;
+        public static int search_menu_title = 2131296299;
+        public static int secondary_font = 2131296399;
+        public static int secondary_font_size = 2131296400;
+        public static int status_bar_notification_info_overflow = 2131296371;
+        public static int v7_preference_off = 2131296280;
+        public static int v7_preference_on = 2131296281;
+    }
+
+    public static final class raw {
+        public static int lb_voice_failure = 2131230720;
+        public static int lb_voice_no_input = 2131230721;
+        public static int lb_voice_open = 2131230722;
+        public static int lb_voice_success = 2131230723;
+    }
+
+    public static final class menu {
+        public static int menu_settings = 2131820544;
+    }
+
+  public static final class layout {
+    public static int abc_action_bar_title_item=0x7f030000;
+    public static int abc_action_bar_up_container=0x7f030001;
+    public static int abc_action_menu_item_layout=0x7f030002;
+    public static int abc_action_menu_layout=0x7f030003;
+    public static int abc_action_mode_bar=0x7f030004;
+    public static int abc_action_mode_close_item_material=0x7f030005;
+    public static int abc_activity_chooser_view=0x7f030006;
+    public static int abc_activity_chooser_view_list_item=0x7f030007;
+    public static int abc_alert_dialog_button_bar_material=0x7f030008;
+    public static int abc_alert_dialog_material=0x7f030009;
+    public static int abc_alert_dialog_title_material=0x7f03000a;
+    public static int abc_dialog_title_material=0x7f03000b;
+    public static int abc_expanded_menu_layout=0x7f03000c;
+    public static int abc_list_menu_item_checkbox=0x7f03000d;
+    public static int abc_list_menu_item_icon=0x7f03000e;
+    public static int abc_list_menu_item_layout=0x7f03000f;
+    public static int abc_list_menu_item_radio=0x7f030010;
+    public static int abc_popup_menu_header_item_layout=0x7f030011;
+    public static int abc_popup_menu_item_layout=0x7f030012;
+    public static int abc_screen_content_include=0x7f030013;
+    public static int abc_screen_simple=0x7f030014;
+    public static int abc_screen_simple_overlay_action_mode=0x7f030015;
+    public static int abc_screen_toolbar=0x7f030016;
+    public static int abc_search_dropdown_item_icons_2line=0x7f030017;
+    public static int abc_search_view=0x7f030018;
+    public static int abc_select_dialog_material=0x7f030019;
+    public static int activity_camera_approve=0x7f03001a;
+    public static int activity_description_camera_approve=0x7f03001b;
+    public static int activity_lesson=0x7f03001c;
+    public static int activity_lesson_congratulations=0x7f03001d;
+    public static int activity_login=0x7f03001e;
+    public static int activity_main=0x7f03001f;
+    public static int activity_splashscreen=0x7f030020;
+    public static int activity_user_group=0x7f030021;
+    public static int activity_user_project=0x7f030022;
+    public static int com_facebook_activity_layout=0x7f030023;
+    public static int com_facebook_device_auth_dialog_fragment=0x7f030024;
+    public static int com_facebook_login_fragment=0x7f030025;
+    public static int com_facebook_smart_device_dialog_fragment=0x7f030026;
+    public static int com_facebook_tooltip_bubble=0x7f030027;
+    public static int design_bottom_navigation_item=0x7f030028;
+    public static int design_bottom_sheet_dialog=0x7f030029;
+    public static int design_layout_snackbar=0x7f03002a;
+    public static int design_layout_snackbar_include=0x7f03002b;
+    public static int design_layout_tab_icon=0x7f03002c;
+    public static int design_layout_tab_text=0x7f03002d;
+    public static int design_menu_item_action_area=0x7f03002e;
+    public static int design_navigation_item=0x7f03002f;
+    public static int design_navigation_item_header=0x7f030030;
+    public static int design_navigation_item_separator=0x7f030031;
+    public static int design_navigation_item_subheader=0x7f030032;
+    public static int design_navigation_menu=0x7f030033;
+    public static int design_navigation_menu_item=0x7f030034;
+    public static int design_text_input_password_icon=0x7f030035;
+    public static int dialog_code_input=0x7f030036;
+    public static int dialog_sliding_popup=0x7f030037;
+    public static int exo_playback_control_view=0x7f030038;
+    public static int exo_player_control_view=0x7f030039;
+    public static int exo_player_view=0x7f03003a;
+    public static int exo_simple_player_view=0x7f03003b;
+    public static int fragment_ask_question=0x7f03003c;
+    public static int fragment_courses=0x7f03003d;
+    public static int fragment_default_course_map=0x7f03003e;
+    public static int fragment_dynamic_course_map=0x7f03003f;
+    public static int fragment_lesson_camera_step=0x7f030040;
+    public static int fragment_lesson_congratulations=0x7f030041;
+    public static int fragment_lesson_intro=0x7f030042;
+    public static int fragment_lesson_materials=0x7f030043;
+    public static int fragment_lesson_projects_list=0x7f030044;
+    public static int fragment_lesson_step=0x7f030045;
+    public static int fragment_peer_projects=0x7f030046;
+    public static int fragment_sign_in=0x7f030047;
+    public static int fragment_sign_up=0x7f030048;
+    public static int fragment_user_profile=0x7f030049;
+    public static int fragment_user_project_resource=0x7f03004a;
+    public static int fragment_user_projects=0x7f03004b;
+    public static int fragment_userproject_comment=0x7f03004c;
+    public static int fragment_userproject_comments=0x7f03004d;
+    public static int item_complex_tip=0x7f03004e;
+    public static int item_congratulations_xp=0x7f03004f;
+    public static int item_course=0x7f030050;
+    public static int item_course_kit=0x7f030051;
+    public static int item_default_course_map=0x7f030052;
+    public static int item_dynamic_course_map=0x7f030053;
+    public static int item_group=0x7f030054;
+    public static int item_group_cell=0x7f030055;
+    public static int item_lesson_materials=0x7f030056;
+    public static int item_lesson_project_list=0x7f030057;
+    public static int item_lesson_xp=0x7f030058;
+    public static int item_login_pager=0x7f030059;
+    public static int item_material=0x7f03005a;
+    public static int item_menu_tab=0x7f03005b;
+    public static int item_peer_projects=0x7f03005c;
+    public static int item_shop_banner=0x7f03005d;
+    public static int item_shop_kit=0x7f03005e;
+    public static int item_user_profile_xp=0x7f03005f;
+    public static int item_user_projects=0x7f030060;
+    public static int item_user_projects_peer=0x7f030061;
+    public static int lb_action_1_line=0x7f030062;
+    public static int lb_action_2_lines=0x7f030063;
+    public static int lb_background_window=0x7f030064;
+    public static int lb_browse_fragment=0x7f030065;
+    public static int lb_browse_title=0x7f030066;
+    public static int lb_control_bar=0x7f030067;
+    public static int lb_control_button_primary=0x7f030068;
+    public static int lb_control_button_secondary=0x7f030069;
+    public static int lb_details_description=0x7f03006a;
+    public static int lb_details_fragment=0x7f03006b;
+    public static int lb_details_overview=0x7f03006c;
+    public static int lb_divider=0x7f03006d;
+    public static int lb_error_fragment=0x7f03006e;
+    public static int lb_fullwidth_details_overview=0x7f03006f;
+    public static int lb_fullwidth_details_overview_logo=0x7f030070;
+    public static int lb_guidance=0x7f030071;
+    public static int lb_guidedactions=0x7f030072;
+    public static int lb_guidedactions_datepicker_item=0x7f030073;
+    public static int lb_guidedactions_item=0x7f030074;
+    public static int lb_guidedbuttonactions=0x7f030075;
+    public static int lb_guidedstep_background=0x7f030076;
+    public static int lb_guidedstep_fragment=0x7f030077;
+    public static int lb_header=0x7f030078;
+    public static int lb_headers_fragment=0x7f030079;
+    public static int lb_image_card_view=0x7f03007a;
+    public static int lb_image_card_view_themed_badge_left=0x7f03007b;
+    public static int lb_image_card_view_themed_badge_right=0x7f03007c;
+    public static int lb_image_card_view_themed_content=0x7f03007d;
+    public static int lb_image_card_view_themed_title=0x7f03007e;
+    public static int lb_list_row=0x7f03007f;
+    public static int lb_list_row_hovercard=0x7f030080;
+    public static int lb_media_item_number_view_flipper=0x7f030081;
+    public static int lb_media_list_header=0x7f030082;
+    public static int lb_onboarding_fragment=0x7f030083;
+    public static int lb_picker=0x7f030084;
+    public static int lb_picker_column=0x7f030085;
+    public static int lb_picker_item=0x7f030086;
+    public static int lb_picker_separator=0x7f030087;
+    public static int lb_playback_controls=0x7f030088;
+    public static int lb_playback_controls_row=0x7f030089;
+    public static int lb_playback_fragment=0x7f03008a;
+    public static int lb_playback_now_playing_bars=0x7f03008b;
+    public static int lb_playback_transport_controls=0x7f03008c;
+    public static int lb_playback_transport_controls_row=0x7f03008d;
+    public static int lb_row_container=0x7f03008e;
+    public static int lb_row_header=0x7f03008f;
+    public static int lb_row_media_item=0x7f030090;
+    public static int lb_row_media_item_action=0x7f030091;
+    public static int lb_rows_fragment=0x7f030092;
+    public static int lb_search_bar=0x7f030093;
+    public static int lb_search_fragment=0x7f030094;
+    public static int lb_search_orb=0x7f030095;
+    public static int lb_section_header=0x7f030096;
+    public static int lb_shadow=0x7f030097;
+    public static int lb_speech_orb=0x7f030098;
+    public static int lb_title_view=0x7f030099;
+    public static int lb_vertical_grid=0x7f03009a;
+    public static int lb_vertical_grid_fragment=0x7f03009b;
+    public static int lb_video_surface=0x7f03009c;
+    public static int leanback_list_preference_fragment=0x7f03009d;
+    public static int leanback_list_preference_item_multi=0x7f03009e;
+    public static int leanback_list_preference_item_single=0x7f03009f;
+    public static int leanback_preference=0x7f0300a0;
+    public static int leanback_preference_category=0x7f0300a1;
+    public static int leanback_preference_fragment=0x7f0300a2;
+    public static int leanback_preference_information=0x7f0300a3;
+    public static int leanback_preference_widget_seekbar=0x7f0300a4;
+    public static int leanback_preferences_list=0x7f0300a5;
+    public static int leanback_settings_fragment=0x7f0300a6;
+    public static int messenger_button_send_blue_large=0x7f0300a7;
+    public static int messenger_button_send_blue_round=0x7f0300a8;
+    public static int messenger_button_send_blue_small=0x7f0300a9;
+    public static int messenger_button_send_white_large=0x7f0300aa;
+    public static int messenger_button_send_white_round=0x7f0300ab;
+    public static int messenger_button_send_white_small=0x7f0300ac;
+    public static int notification_action=0x7f0300ad;
+    public static int notification_action_tombstone=0x7f0300ae;
+    public static int notification_media_action=0x7f0300af;
+    public static int notification_media_cancel_action=0x7f0300b0;
+    public static int notification_template_big_media=0x7f0300b1;
+    public static int notification_template_big_media_custom=0x7f0300b2;
+    public static int notification_template_big_media_narrow=0x7f0300b3;
+    public static int notification_template_big_media_narrow_custom=0x7f0300b4;
+    public static int notification_template_custom_big=0x7f0300b5;
+    public static int notification_template_icon_group=0x7f0300b6;
+    public static int notification_template_lines_media=0x7f0300b7;
+    public static int notification_template_media=0x7f0300b8;
+    public static int notification_template_media_custom=0x7f0300b9;
+    public static int notification_template_part_chronometer=0x7f0300ba;
+    public static int notification_template_part_time=0x7f0300bb;
+    public static int partial_camera_approve=0x7f0300bc;
+    public static int partial_complex_tips=0x7f0300bd;
+    public static int partial_course_kit=0x7f0300be;
+    public static int partial_course_topbar=0x7f0300bf;
+    public static int partial_dialog=0x7f0300c0;
+    public static int partial_lesson_step_image=0x7f0300c1;
+    public static int partial_lesson_step_video=0x7f0300c2;
+    public static int partial_lesson_step_video_controlls=0x7f0300c3;
+    public static int partial_lesson_step_web_page=0x7f0300c4;
+    public static int partial_loading=0x7f0300c5;
+    public static int preference=0x7f0300c6;
+    public static int preference_category=0x7f0300c7;
+    public static int preference_category_material=0x7f0300c8;
+    public static int preference_dialog_edittext=0x7f0300c9;
+    public static int preference_dropdown=0x7f0300ca;
+    public static int preference_dropdown_material=0x7f0300cb;
+    public static int preference_information=0x7f0300cc;
+    public static int preference_information_material=0x7f0300cd;
+    public static int preference_list_fragment=0x7f0300ce;
+    public static int preference_material=0x7f0300cf;
+    public static int preference_recyclerview=0x7f0300d0;
+    public static int preference_widget_checkbox=0x7f0300d1;
+    public static int preference_widget_seekbar=0x7f0300d2;
+    public static int preference_widget_seekbar_material=0x7f0300d3;
+    public static int preference_widget_switch=0x7f0300d4;
+    public static int preference_widget_switch_compat=0x7f0300d5;
+    public static int select_dialog_item_material=0x7f0300d6;
+    public static int select_dialog_multichoice_material=0x7f0300d7;
+    public static int select_dialog_singlechoice_material=0x7f0300d8;
+    public static int support_simple_spinner_dropdown_item=0x7f0300d9;
+    public static int tooltip=0x7f0300da;
+    public static int video_surface_fragment=0x7f0300db;
+  }
+
+  public static final class integer {
+    public static int abc_config_activityDefaultDur=0x7f0f0000;
+    public static int abc_config_activityShortDur=0x7f0f0001;
+    public static int app_bar_elevation_anim_duration=0x7f0f0027;
+    public static int bottom_sheet_slide_duration=0x7f0f0028;
+    public static int cancel_button_image_alpha=0x7f0f0002;
+    public static int complete_lesson_duration=0x7f0f002c;
+    public static int config_tooltipAnimTime=0x7f0f0003;
+    public static int congratulations_stamp_scale_duration=0x7f0f002d;
+    public static int default_circle_indicator_orientation=0x7f0f0035;
+    public static int design_snackbar_text_max_lines=0x7f0f0026;
+    public static int fade_duration=0x7f0f002f;
+    public static int fly_in_duration=0x7f0f002e;
+    public static int hand_animation_duration=0x7f0f0033;
+    public static int hide_password_duration=0x7f0f0029;
+    public static int lb_browse_headers_transition_delay=0x7f0f0006;
+    public static int lb_browse_headers_transition_duration=0x7f0f0007;
+    public static int lb_browse_rows_anim_duration=0x7f0f0008;
+    public static int lb_card_activated_animation_duration=0x7f0f0009;
+    public static int lb_card_selected_animation_delay=0x7f0f000a;
+    public static int lb_card_selected_animation_duration=0x7f0f000b;
+    public static int lb_details_description_body_max_lines=0x7f0f000c;
+    public static int lb_details_description_body_min_lines=0x7f0f000d;
+    public static int lb_details_description_subtitle_max_lines=0x7f0f000e;
+    public static int lb_details_description_title_max_lines=0x7f0f000f;
+    public static int lb_error_message_max_lines=0x7f0f0010;
+    public static int lb_guidedactions_item_animation_duration=0x7f0f0011;
+    public static int lb_guidedactions_item_description_min_lines=0x7f0f0012;
+    public static int lb_guidedactions_item_title_max_lines=0x7f0f0013;
+    public static int lb_guidedactions_item_title_min_lines=0x7f0f0014;
+    public static int lb_guidedstep_activity_background_fade_duration_ms=0x7f0f0015;
+    public static int lb_onboarding_header_description_delay=0x7f0f0016;
+    public static int lb_onboarding_header_title_delay=0x7f0f0017;
+    public static int lb_playback_bg_fade_in_ms=0x7f0f0018;
+    public static int lb_playback_bg_fade_out_ms=0x7f0f0019;
+    public static int lb_playback_controls_fade_in_ms=0x7f0f001a;
+    public static int lb_playback_controls_fade_out_ms=0x7f0f001b;
+    public static int lb_playback_controls_show_time_ms=0x7f0f001c;
+    public static int lb_playback_description_fade_in_ms=0x7f0f001d;
+    public static int lb_playback_description_fade_out_ms=0x7f0f001e;
+    public static int lb_playback_rows_fade_delay_ms=0x7f0f001f;
+    public static int lb_playback_rows_fade_in_ms=0x7f0f0020;
+    public static int lb_playback_rows_fade_out_ms=0x7f0f0021;
+    public static int lb_search_bar_speech_mode_background_alpha=0x7f0f0022;
+    public static int lb_search_bar_text_mode_background_alpha=0x7f0f0023;
+    public static int lb_search_orb_pulse_duration_ms=0x7f0f0024;
+    public static int lb_search_orb_scale_duration_ms=0x7f0f0025;
+    public static int lesson_materials_tip_paddingText=0x7f0f003a;
+    public static int lesson_materials_tip_tooltip_margin=0x7f0f0039;
+    public static int lesson_step_counter_duration=0x7f0f0031;
+    public static int lesson_step_tip_icon_size=0x7f0f0036;
+    public static int lesson_step_tip_paddingText=0x7f0f0038;
+    public static int lesson_step_tip_tooltip_margin=0x7f0f0037;
+    public static int lesson_title_duration=0x7f0f0032;
+    public static int press_to_start_animation_duration=0x7f0f0034;
+    public static int show_password_duration=0x7f0f002a;
+    public static int slideEdgeEnd=0x7f0f0004;
+    public static int slideEdgeStart=0x7f0f0005;
+    public static int status_bar_notification_info_maxnum=0x7f0f002b;
+    public static int topbar_fade_duration=0x7f0f0030;
+  }
+
+  public static final class id {
+    public static int ALT=0x7f0d006a;
+    public static int CTRL=0x7f0d006b;
+    public static int Content=0x7f0d007e;
+    public static int FUNCTION=0x7f0d006c;
+    public static int IconOnLeft=0x7f0d007f;
+    public static int IconOnRight=0x7f0d0080;
+    public static int ImageOnly=0x7f0d0081;
+    public static int META=0x7f0d006d;
+    public static int Main=0x7f0d00a5;
+    public static int MvvmCrossTagId=0x7f0d0030;
+    public static int MvxBindingTagUnique=0x7f0d0031;
+    public static int SHIFT=0x7f0d006e;
+    public static int SYM=0x7f0d006f;
+    public static int Secondary=0x7f0d00a6;
+    public static int Title=0x7f0d0082;
+    public static int action0=0x7f0d024e;
+    public static int actionIcon=0x7f0d022f;
+    public static int action_bar=0x7f0d00cd;
+    public static int action_bar_activity_content=0x7f0d0001;
+    public static int action_bar_container=0x7f0d00cc;
+    public static int action_bar_root=0x7f0d00c8;
+    public static int action_bar_spinner=0x7f0d0002;
+    public static int action_bar_subtitle=0x7f0d00ac;
+    public static int action_bar_title=0x7f0d00ab;
+    public static int action_container=0x7f0d024b;
+    public static int action_context_bar=0x7f0d00ce;
+    public static int action_divider=0x7f0d0252;
+    public static int action_fragment=0x7f0d01f4;
+    public static int action_fragment_background=0x7f0d01f3;
+    public static int action_fragment_root=0x7f0d01f2;
+    public static int action_image=0x7f0d024c;
+    public static int action_menu_divider=0x7f0d0003;
+    public static int action_menu_presenter=0x7f0d0004;
+    public static int action_mode_bar=0x7f0d00ca;
+    public static int action_mode_bar_stub=0x7f0d00c9;
+    public static int action_mode_close_button=0x7f0d00ad;
+    public static int action_text=0x7f0d024d;
+    public static int actions=0x7f0d025a;
+    public static int activated=0x7f0d0079;
+    public static int activity_chooser_view_content=0x7f0d00ae;
+    public static int add=0x7f0d005f;
+    public static int alertTitle=0x7f0d00c1;
+    public static int all=0x7f0d0094;
+    public static int always=0x7f0d0070;
+    public static int approveButtonsContainer=0x7f0d00dc;
+    public static int approve_layout=0x7f0d00df;
+    public static int approve_photo=0x7f0d025d;
+    public static int approve_playButton=0x7f0d025f;
+    public static int approve_video=0x7f0d025e;
+    public static int arrowImage=0x7f0d019e;
+    public static int ask_question_button=0x7f0d00e2;
+    public static int async=0x7f0d0098;
+    public static int authorize_camera_label=0x7f0d0147;
+    public static int auto=0x7f0d008a;
+    public static int automatic=0x7f0d0050;
+    public static int back_button=0x7f0d0140;
+    public static int background=0x7f0d0227;
+    public static int background_container=0x7f0d0205;
+    public static int background_imagein=0x7f0d0277;
+    public static int background_imageout=0x7f0d0276;
+    public static int bar1=0x7f0d021e;
+    public static int bar2=0x7f0d021f;
+    public static int bar3=0x7f0d0220;
+    public static int beginning=0x7f0d0067;
+    public static int blocking=0x7f0d0099;
+    public static int bottom=0x7f0d004a;
+    public static int bottom_spacer=0x7f0d021a;
+    public static int box_count=0x7f0d0047;
+    public static int browse_container_dock=0x7f0d01be;
+    public static int browse_dummy=0x7f0d01bc;
+    public static int browse_frame=0x7f0d01bd;
+    public static int browse_grid=0x7f0d023d;
+    public static int browse_grid_dock=0x7f0d023f;
+    public static int browse_headers=0x7f0d01f6;
+    public static int browse_headers_dock=0x7f0d01c0;
+    public static int browse_headers_root=0x7f0d01f5;
+    public static int browse_title_group=0x7f0d01c1;
+    public static int button=0x7f0d0048;
+    public static int buttonPanel=0x7f0d00b4;
+    public static int button_already_member=0x7f0d0187;
+    public static int button_close=0x7f0d012e;
+    public static int button_done=0x7f0d0186;
+    public static int button_facebook_log_in=0x7f0d0177;
+    public static int button_settings=0x7f0d018c;
+    public static int button_start=0x7f0d020b;
+    public static int button_under_13=0x7f0d0189;
+    public static int buttons_bar=0x7f0d00f3;
+    public static int camera=0x7f0d0131;
+    public static int cameraButton=0x7f0d0149;
+    public static int camera_approve=0x7f0d0135;
+    public static int camera_back_button=0x7f0d0136;
+    public static int camera_container=0x7f0d0130;
+    public static int camera_cover=0x7f0d0138;
+    public static int camera_preview=0x7f0d0132;
+    public static int camera_result_place_holder=0x7f0d0137;
+    public static int camera_swipe=0x7f0d0173;
+    public static int camera_title=0x7f0d0146;
+    public static int cancel_action=0x7f0d024f;
+    public static int cancel_button=0x7f0d0114;
+    public static int center=0x7f0d004d;
+    public static int center_horizontal=0x7f0d008b;
+    public static int center_vertical=0x7f0d008c;
+    public static int challenge_container=0x7f0d016e;
+    public static int change_language=0x7f0d0278;
+    public static int checkbox=0x7f0d00c4;
+    public static int child_section=0x7f0d0188;
+    public static int chronometer=0x7f0d0257;
+    public static int circle=0x7f0d00a9;
+    public static int clip_horizontal=0x7f0d0090;
+    public static int clip_vertical=0x7f0d0091;
+    public static int close_camera_button=0x7f0d0133;
+    public static int close_lesson=0x7f0d00e1;
+    public static int close_tip=0x7f0d0261;
+    public static int code_input=0x7f0d012b;
+    public static int collapseActionView=0x7f0d0071;
+    public static int column=0x7f0d020f;
+    public static int com_facebook_body_frame=0x7f0d0118;
+    public static int com_facebook_button_xout=0x7f0d011a;
+    public static int com_facebook_device_auth_instructions=0x7f0d0113;
+    public static int com_facebook_fragment_container=0x7f0d0110;
+    public static int com_facebook_login_activity_progress_bar=0x7f0d0115;
+    public static int com_facebook_smart_instructions_0=0x7f0d0116;
+    public static int com_facebook_smart_instructions_or=0x7f0d0117;
+    public static int com_facebook_tooltip_bubble_view_bottom_pointer=0x7f0d011c;
+    public static int com_facebook_tooltip_bubble_view_text_body=0x7f0d011b;
+    public static int com_facebook_tooltip_bubble_view_top_pointer=0x7f0d0119;
+    public static int commentDateTime=0x7f0d019c;
+    public static int commentText=0x7f0d019d;
+    public static int commentsFragment=0x7f0d0106;
+    public static int commentsIconImage=0x7f0d010a;
+    public static int commentsLayout=0x7f0d0109;
+    public static int commentsList=0x7f0d019f;
+    public static int commentsNumber=0x7f0d010b;
+    public static int commentsText=0x7f0d010c;
+    public static int confirmation_code=0x7f0d0111;
+    public static int congratsScreenShot=0x7f0d0100;
+    public static int congratulationButtonContainer=0x7f0d0155;
+    public static int congratulationStamp=0x7f0d0154;
+    public static int congratulationsContinueButton=0x7f0d0157;
+    public static int congratulationsShareButton=0x7f0d0156;
+    public static int congratulations_static_background=0x7f0d0152;
+    public static int congratulations_static_background_local=0x7f0d0151;
+    public static int contact_us=0x7f0d027a;
+    public static int container=0x7f0d011f;
+    public static int container_list=0x7f0d0230;
+    public static int content=0x7f0d012d;
+    public static int contentPanel=0x7f0d00b7;
+    public static int content_container=0x7f0d0208;
+    public static int content_fragment=0x7f0d01f1;
+    public static int content_frame=0x7f0d01f0;
+    public static int content_text=0x7f0d01fb;
+    public static int control_bar=0x7f0d01c2;
+    public static int controls_card=0x7f0d0215;
+    public static int controls_card_right_panel=0x7f0d0216;
+    public static int controls_container=0x7f0d0211;
+    public static int controls_dock=0x7f0d0218;
+    public static int coordinateLayout=0x7f0d0159;
+    public static int coordinate_layout=0x7f0d0144;
+    public static int coordinator=0x7f0d0120;
+    public static int course_item=0x7f0d01a3;
+    public static int course_item_related_kits_header=0x7f0d01a7;
+    public static int course_map_scroll=0x7f0d0142;
+    public static int course_map_topbar=0x7f0d0264;
+
+        public static int course_title = 2131558820;
+        public static int courses_header = 2131558718;
+        public static int courses_header_logo = 2131558719;
+        public static int courses_item_footer = 2131558822;
+        public static int courses_item_related_kits = 2131558821;
+        public static int creative_box = 2131558746;
+        public static int creativity_container = 2131558765;
+        public static int current_time = 2131558931;
+        public static int custom = 2131558590;
+        public static int customPanel = 2131558589;
+        public static int dashed_line = 2131558642;
+        public static int decor_content_parent = 2131558603;
+        public static int decor_title = 2131558979;
+        public static int decor_title_container = 2131558978;
+        public static int default_activity_button = 2131558577;
+        public static int default_course_map_layout = 2131558723;
+        public static int default_lesson_item = 2131558824;
+        public static int definitionGroupLayout = 2131558748;
+        public static int deleteButton = 2131558670;
+        public static int description = 2131558911;
+        public static int description_dock = 2131558935;
+        public static int description_editText = 2131558622;
+        public static int design_bottom_sheet = 2131558690;
+        public static int design_menu_item_action_area = 2131558697;
+        public static int design_menu_item_action_area_stub = 2131558696;
+        public static int design_menu_item_text = 2131558695;
+        public static int design_navigation_view = 2131558694;
+        public static int details_background_view = 2131558857;
+        public static int details_fragment_root = 2131558858;
+        public static int details_frame = 2131558860;
+        public static int details_overview = 2131558861;
+        public static int details_overview_actions = 2131558865;
+        public static int details_overview_actions_background = 2131558870;
+        public static int details_overview_description = 2131558864;
+        public static int details_overview_image = 2131558862;
+        public static int details_overview_right_panel = 2131558863;
+        public static int details_root = 2131558869;
+        public static int details_rows_dock = 2131558859;
+        public static int disableHome = 2131558488;
+        public static int dismiss = 2131558757;
+        public static int display_always = 2131558481;
+        public static int dummy = 2131558855;
+        public static int dynamic_course_map_background = 2131558725;
+        public static int dynamic_course_map_cell_footer = 2131558828;
+        public static int edit_query = 2131558607;
+        public static int edit_text_email = 2131558788;
+        public static int edit_text_full_name = 2131558787;
+        public static int edit_text_password = 2131558789;
+        public static int email = 2131558715;
+        public static int email_label = 2131558714;
+        public static int end = 2131558504;
+        public static int end_padder = 2131559004;
+        public static int enterAlways = 2131558533;
+        public static int enterAlwaysCollapsed = 2131558534;
+        public static int error_frame = 2131558867;
+        public static int exitUntilCollapsed = 2131558535;
+        public static int exo_artwork = 2131558450;
+        public static int exo_content_frame = 2131558451;
+        public static int exo_controller = 2131558452;
+        public static int exo_controller_placeholder = 2131558453;
+        public static int exo_duration = 2131558454;
+        public static int exo_ffwd = 2131558455;
+        public static int exo_next = 2131558456;
+        public static int exo_overlay = 2131558457;
+        public static int exo_pause = 2131558458;
+        public static int exo_play = 2131558459;
+        public static int exo_position = 2131558460;
+        public static int exo_prev = 2131558461;
+        public static int exo_progress = 2131558462;
+        public static int exo_repeat_toggle = 2131558463;
+        public static int exo_rew = 2131558464;
+        public static int exo_shuffle = 2131558465;
+        public static int exo_shutter = 2131558466;
+        public static int exo_subtitles = 2131558467;
+        public static int expand_activities_button = 2131558575;
+        public static int expanded_menu = 2131558595;
+        public static int extra = 2131558523;
+        public static int extra_badge = 2131558906;
+        public static int facebook_login = 2131558644;
+        public static int fade_out_edge = 2131558903;
+        public static int fill = 2131558546;
+        public static int fill_horizontal = 2131558547;
+        public static int fill_vertical = 2131558541;
+        public static int fit = 2131558559;
+        public static int fixed = 2131558550;
+        public static int fixed_height = 2131558560;
+        public static int fixed_width = 2131558561;
+        public static int foreground_container = 2131558924;
+        public static int forever = 2131558554;
+        public static int forgot_password = 2131558781;
+        public static int ghost_view = 2131558429;
+        public static int grid_frame = 2131558974;
+        public static int grid_view = 2131558767;
+        public static int group_cell_container = 2131558832;
+        public static int group_code = 2131558657;
+        public static int group_enter_button = 2131558658;
+        public static int group_section_arrow = 2131558831;
+        public static int group_title = 2131558830;
+        public static int guidance_breadcrumb = 2131558873;
+        public static int guidance_container = 2131558871;
+        public static int guidance_description = 2131558875;
+        public static int guidance_icon = 2131558872;
+        public static int guidance_title = 2131558874;
+        public static int guidedactions_activator_item = 2131558884;
+        public static int guidedactions_content = 2131558878;
+        public static int guidedactions_content2 = 2131558891;
+        public static int guidedactions_item_checkmark = 2131558885;
+        public static int guidedactions_item_chevron = 2131558888;
+        public static int guidedactions_item_content = 2131558886;
+        public static int guidedactions_item_description = 2131558887;
+        public static int guidedactions_item_icon = 2131558882;
+        public static int guidedactions_item_title = 2131558883;
+        public static int guidedactions_list = 2131558879;
+        public static int guidedactions_list2 = 2131558892;
+        public static int guidedactions_list_background = 2131558877;
+        public static int guidedactions_list_background2 = 2131558890;
+        public static int guidedactions_root = 2131558876;
+        public static int guidedactions_root2 = 2131558889;
+        public static int guidedactions_sub_list = 2131558881;
+        public static int guidedactions_sub_list_background = 2131558880;
+        public static int guidedstep_background = 2131558893;
+        public static int guidedstep_background_view_root = 2131558895;
+        public static int guidedstep_root = 2131558894;
+        public static int hand = 2131558756;
+        public static int home = 2131558405;
+        public static int homeAsUp = 2131558489;
+        public static int horizontal = 2131558567;
+        public static int hovercard_panel = 2131558910;
+        public static int icon = 2131558579;
+        public static int icon_frame = 2131558980;
+        public static int icon_group = 2131559003;
+        public static int ifRoom = 2131558514;
+        public static int image = 2131558576;
+        public static int imageView = 2131558838;
+        public static int indicator = 2131558641;
+        public static int info = 2131558524;
+        public static int infoOver = 2131558517;
+        public static int infoUnder = 2131558518;
+        public static int infoUnderWithExtra = 2131558519;
+        public static int info_field = 2131558905;
+        public static int initial = 2131558912;
+        public static int inline = 2131558475;
+        public static int italic = 2131558555;
+        public static int item_default_course_map_bottom_bar = 2131558827;
+        public static int item_default_course_map_image = 2131558825;
+        public static int item_default_course_map_lock = 2131558826;
+        public static int item_default_course_map_stamp = 2131558747;
+        public static int item_group_cell = 2131558833;
+        public static int item_menu_tab_image = 2131558839;
+        public static int item_menu_tab_notification_layout = 2131558840;
+        public static int item_menu_tab_notification_value = 2131558841;
+        public static int item_touch_helper_previous_elevation = 2131558400;
+        public static int kit_title = 2131559010;
+        public static int label = 2131558851;
+        public static int large = 2131558483;
+        public static int largeLabel = 2131558686;
+        public static int lay_down = 2131558556;
+        public static int lb_action_button = 2131558843;
+        public static int lb_control_closed_captioning = 2131558410;
+        public static int lb_control_fast_forward = 2131558411;
+        public static int lb_control_fast_rewind = 2131558412;
+        public static int lb_control_high_quality = 2131558413;
+        public static int lb_control_more_actions = 2131558414;
+        public static int lb_control_picture_in_picture = 2131558415;
+        public static int lb_control_play_pause = 2131558416;
+        public static int lb_control_repeat = 2131558417;
+        public static int lb_control_shuffle = 2131558418;
+        public static int lb_control_skip_next = 2131558419;
+        public static int lb_control_skip_previous = 2131558420;
+        public static int lb_control_thumbs_down = 2131558421;
+        public static int lb_control_thumbs_up = 2131558422;
+        public static int lb_details_description_body = 2131558854;
+        public static int lb_details_description_subtitle = 2131558853;
+        public static int lb_details_description_title = 2131558852;
+        public static int lb_focus_animator = 2131558423;
+        public static int lb_guidedstep_background = 2131558424;
+        public static int lb_parallax_source = 2131558425;
+        public static int lb_results_frame = 2131558966;
+        public static int lb_row_container_header_dock = 2131558948;
+        public static int lb_search_bar = 2131558967;
+        public static int lb_search_bar_badge = 2131558963;
+        public static int lb_search_bar_items = 2131558962;
+        public static int lb_search_bar_speech_orb = 2131558961;
+        public static int lb_search_frame = 2131558965;
+        public static int lb_search_text_editor = 2131558964;
+        public static int lb_shadow_focused = 2131558970;
+        public static int lb_shadow_impl = 2131558426;
+        public static int lb_shadow_normal = 2131558969;
+        public static int lb_slide_transition_value = 2131558427;
+        public static int left = 2131558478;
+        public static int left_view_pager = 2131558654;
+        public static int lessonDescription = 2131558753;
+        public static int lessonName = 2131558750;
+        public static int lessonSubTitle = 2131558751;
+        public static int lessonXpGroups = 2131558752;
+        public static int lesson_congratulations_fragment = 2131558639;
+        public static int lesson_materials = 2131558762;
+        public static int lesson_number = 2131558836;
+        public static int lesson_progress_bar_group_lesson_active = 2131558835;
+        public static int lesson_progress_bar_group_lesson_inactive = 2131558834;
+        public static int lesson_step_image = 2131558829;
+        public static int lesson_step_image_stub = 2131558769;
+        public static int lesson_step_video = 2131559015;
+        public static int lesson_step_video_controlls = 2131558770;
+        public static int lesson_step_video_stub = 2131558768;
+        public static int lesson_step_video_thumb = 2131559016;
+        public static int lesson_step_webpage_stub = 2131558772;
+        public static int lesson_steps_bottom_container = 2131558630;
+        public static int lesson_steps_count = 2131558637;
+        public static int lesson_steps_current = 2131558638;
+        public static int lesson_steps_progress_bar = 2131558633;
+        public static int lesson_steps_progress_bar_container = 2131558631;
+        public static int lesson_steps_progress_bar_groups_container = 2131558634;
+        public static int lesson_steps_title = 2131558636;
+        public static int lesson_tools = 2131558764;
+        public static int lesson_view_pager = 2131558624;
+        public static int line1 = 2131558442;
+        public static int line3 = 2131558443;
+        public static int list = 2131558983;
+        public static int listMode = 2131558486;
+        public static int list_item = 2131558578;
+        public static int list_view = 2131558721;
+        public static int login = 2131558646;
+        public static int logo = 2131558925;
+        public static int logout = 2131559035;
+        public static int main = 2131558525;
+        public static int mainOnly = 2131558520;
+        public static int main_content_container = 2131558655;
+        public static int main_frame = 2131558977;
+        public static int main_icon = 2131558918;
+        public static int main_image = 2131558904;
+        public static int main_left_column = 2131558650;
+        public static int main_menu_tabs_view_pager = 2131558652;
+        public static int main_tabs_container = 2131558651;
+        public static int main_title = 2131558703;
+        public static int main_triangle_indicator = 2131558653;
+        public static int marker = 2131558837;
+        public static int masked = 2131559029;
+        public static int materials_label_materials = 2131558761;
+        public static int materials_label_tools = 2131558763;
+        public static int materials_list = 2131558758;
+        public static int materials_title_label = 2131558759;
+        public static int maxLines = 2131558531;
+        public static int mediaItemActionsContainer = 2131558958;
+        public static int mediaItemDetails = 2131558954;
+        public static int mediaItemDuration = 2131558957;
+        public static int mediaItemName = 2131558956;
+        public static int mediaItemNumberViewFlipper = 2131558955;
+        public static int mediaItemRow = 2131558953;
+        public static int mediaListHeader = 2131558915;
+        public static int mediaRowSelector = 2131558952;
+        public static int mediaRowSeparator = 2131558950;
+        public static int media_actions = 2131558993;
+        public static int message = 2131558868;
+        public static int messenger_send_button = 2131558986;
+        public static int middle = 2131558505;
+        public static int mini = 2131558549;
+        public static int more_actions_dock = 2131558930;
+        public static int multiply = 2131558496;
+        public static int mvxGridView1 = 2131558799;
+        public static int navigation_header_container = 2131558693;
+        public static int navigator_container = 2131558921;
+        public static int never = 2131558515;
+        public static int never_display = 2131558482;
+        public static int newCommentText = 2131558817;
+        public static int none = 2131558490;
+        public static int normal = 2131558484;
+        public static int notification_background = 2131559001;
+        public static int notification_main_column = 2131558996;
+        public static int notification_main_column_container = 2131558995;
+        public static int onboarding_fragment_root = 2131558916;
+        public static int one = 2131558558;
+        public static int open_graph = 2131558468;
+        public static int orderNow_button = 2131559011;
+        public static int order_kit_button = 2131558755;
+        public static int original = 2131558570;
+        public static int page = 2131558469;
+        public static int page_container = 2131558919;
+        public static int page_indicator = 2131558922;
+        public static int parallax = 2131558542;
+        public static int parentPanel = 2131558582;
+        public static int parent_matrix = 2131558430;
+        public static int password = 2131558780;
+        public static int paused = 2131558913;
+        public static int peer_projects_peers = 2131558774;
+        public static int peer_projects_title = 2131558773;
+        public static int photoButtonContainer = 2131558734;
+        public static int photoButtonImg = 2131558735;
+        public static int photoButtonText = 2131558736;
+        public static int picker = 2131558926;
+        public static int pin = 2131558543;
+        public static int playImage = 2131558806;
+        public static int playback_controls_dock = 2131558941;
+        public static int playback_fragment_background = 2131558940;
+        public static int playback_fragment_root = 2131558939;
+        public static int playback_progress = 2131558928;
+        public static int playing = 2131558914;
+        public static int popup = 2131559013;
+        public static int popup_container = 2131559014;
+        public static int progressBar = 2131559025;
+        public static int progress_bar = 2131558674;
+        public static int progress_bar_logo = 2131558632;
+        public static int progress_circular = 2131558406;
+        public static int progress_horizontal = 2131558407;
+        public static int progress_loading = 2131558717;
+        public static int projects_list = 2131558809;
+        public static int pull_out = 2131558557;
+        public static int question = 2131558713;
+        public static int quitButton = 2131558671;
+        public static int radio = 2131558598;
+        public static int reset_button = 2131558785;
+        public static int reset_email = 2131558784;
+        public static int reset_info = 2131558786;
+        public static int reset_password_title = 2131558783;
+        public static int resourcesIndicator = 2131558660;
+        public static int resourcesList = 2131558659;
+        public static int resume_video = 2131559019;
+        public static int retake_layout = 2131558621;
+        public static int right = 2131558479;
+        public static int right_icon = 2131559000;
+        public static int right_side = 2131558997;
+        public static int row_content = 2131558909;
+        public static int row_header = 2131558866;
+        public static int row_header_description = 2131558949;
+        public static int save_image_matrix = 2131558431;
+        public static int save_non_transition_alpha = 2131558432;
+        public static int save_scale_type = 2131558433;
+        public static int saving_label = 2131558744;
+        public static int scale_frame = 2131558847;
+        public static int screen = 2131558497;
+        public static int scroll = 2131558536;
+        public static int scrollIndicatorDown = 2131558588;
+        public static int scrollIndicatorUp = 2131558584;
+        public static int scrollView = 2131558585;
+        public static int scrollViewId = 2131558760;
+        public static int scrollable = 2131558551;
+        public static int search_badge = 2131558609;
+        public static int search_bar = 2131558608;
+        public static int search_button = 2131558610;
+        public static int search_close_btn = 2131558615;
+        public static int search_edit_frame = 2131558611;
+        public static int search_go_btn = 2131558617;
+        public static int search_mag_icon = 2131558612;
+        public static int search_orb = 2131558968;
+        public static int search_plate = 2131558613;
+        public static int search_src_text = 2131558614;
+        public static int search_voice_btn = 2131558618;
+        public static int secondary_controls_dock = 2131558937;
+        public static int section_name = 2131558629;
+        public static int section_name_contaier = 2131558628;
+        public static int seekbar = 2131558981;
+        public static int seekbar_value = 2131558982;
+        public static int select_dialog_listview = 2131558619;
+        public static int selected = 2131558522;
+        public static int sendButton = 2131558818;
+        public static int sendMessageLayout = 2131558816;
+        public static int separate_time = 2131558947;
+        public static int separator = 2131558776;
+        public static int settings_dialog_container = 2131558984;
+        public static int settings_preference_fragment_container = 2131558985;
+        public static int shareButton = 2131558669;
+        public static int shortcut = 2131558597;
+        public static int showCustom = 2131558491;
+        public static int showHome = 2131558492;
+        public static int showTitle = 2131558493;
+        public static int show_tutorial = 2131559033;
+        public static int sign_in_form = 2131558777;
+        public static int sign_in_login_form = 2131558778;
+        public static int sign_in_reset_form = 2131558782;
+        public static int sign_in_title = 2131558779;
+        public static int sign_up = 2131558645;
+        public static int skipButton = 2131558728;
+        public static int skipLessonButton = 2131558754;
+        public static int small = 2131558485;
+        public static int smallLabel = 2131558685;
+        public static int snackbar_action = 2131558692;
+        public static int snackbar_text = 2131558691;
+        public static int snap = 2131558537;
+        public static int spacer = 2131558581;
+        public static int spinner = 2131559026;
+        public static int split_action_bar = 2131558408;
+        public static int src_atop = 2131558498;
+        public static int src_in = 2131558499;
+        public static int src_over = 2131558500;
+        public static int standard = 2131558473;
+        public static int start = 2131558532;
+        public static int status_bar_latest_event_content = 2131558992;
+        public static int step_text_gradient = 2131558635;
+        public static int submenuarrow = 2131558599;
+        public static int submitQuestion_button = 2131558716;
+        public static int submit_area = 2131558616;
+        public static int surface_view = 2131558563;
+        public static int swipe_layout = 2131558700;
+        public static int switchCamera = 2131558730;
+        public static int switchWidget = 2131559027;
+        public static int tabMode = 2131558487;
+        public static int tag_transition_group = 2131558444;
+        public static int take_photo_button = 2131558627;
+        public static int takephoto_camera_button = 2131558708;
+        public static int text = 2131558445;
+        public static int text2 = 2131558446;
+        public static int textSpacerNoButtons = 2131558587;
+        public static int textSpacerNoTitle = 2131558586;
+        public static int text_input_password_toggle = 2131558698;
+        public static int textinput_counter = 2131558439;
+        public static int textinput_error = 2131558440;
+        public static int texture_view = 2131558564;
+        public static int thumbs_row = 2131558945;
+        public static int time = 2131558998;
+        public static int time_layout = 2131558749;
+        public static int title = 2131558447;
+        public static int titleDividerNoCustom = 2131558594;
+        public static int title_badge = 2131558971;
+        public static int title_orb = 2131558972;
+        public static int title_template = 2131558592;
+        public static int title_text = 2131558908;
+        public static int top = 2131558476;
+        public static int topPanel = 2131558591;
+        public static int total_time = 2131558932;
+        public static int touch_outside = 2131558689;
+        public static int transitionPosition = 2131558428;
+        public static int transition_current_scene = 2131558434;
+        public static int transition_layout_save = 2131558435;
+        public static int transition_position = 2131558436;
+        public static int transition_scene_layoutid_cache = 2131558437;
+        public static int transition_transform = 2131558438;
+        public static int transport_row = 2131558946;
+        public static int uniform = 2131558501;
+        public static int unknown = 2131558470;
+        public static int up = 2131558409;
+        public static int useLogo = 2131558494;
+        public static int userImage = 2131558810;
+        public static int userName = 2131558811;
+        public static int userProjectDescription = 2131558663;
+        public static int userProjectDetailsLayout = 2131558661;
+        public static int userProjectImage = 2131558805;
+        public static int userProjectName = 2131558664;
+        public static int user_group_container = 2131558647;
+        public static int user_group_leave = 2131558649;
+        public static int user_group_name = 2131558648;
+        public static int user_profile_feedback = 2131558800;
+        public static int user_profile_footer = 2131558798;
+        public static int user_profile_footer_app_picture = 2131558803;
+        public static int user_profile_footer_app_pictures_container = 2131558802;
+        public static int user_profile_footer_makeree_picture = 2131558801;
+        public static int user_profile_footer_powered_by_picture = 2131558804;
+        public static int user_profile_label_skills = 2131558797;
+        public static int user_profile_name = 2131558795;
+        public static int user_profile_picture = 2131558794;
+        public static int user_project_item = 2131558842;
+        public static int user_projects_title = 2131558808;
+        public static int userimage = 2131558739;
+        public static int vertical = 2131558568;
+        public static int videoButtonContainer = 2131558731;
+        public static int videoButtonImg = 2131558732;
+        public static int videoButtonText = 2131558733;
+        public static int videoPlayer = 2131558807;
+        public static int video_controls = 2131559018;
+        public static int video_duration = 2131559022;
+        public static int video_elapse_time = 2131559021;
+        public static int video_progress = 2131559017;
+        public static int video_seekBar = 2131559020;
+        public static int video_surface = 2131558976;
+        public static int video_surface_container = 2131558856;
+        public static int viewPager = 2131558640;
+        public static int view_offset_helper = 2131558441;
+        public static int view_pager = 2131559008;
+        public static int view_spinner = 2131559024;
+        public static int visible = 2131559028;
+        public static int webview = 2131559023;
+        public static int withText = 2131558516;
+        public static int wrap_content = 2131558502;
+        public static int zoom = 2131558562;
+  }
+
+    public static final class fraction {
+        public static int lb_browse_header_unselect_alpha = 2131755008;
+        public static int lb_browse_rows_scale = 2131755009;
+        public static int lb_focus_zoom_factor_large = 2131755010;
+        public static int lb_focus_zoom_factor_medium = 2131755011;
+        public static int lb_focus_zoom_factor_small = 2131755012;
+        public static int lb_focus_zoom_factor_xsmall = 2131755013;
+        public static int lb_search_bar_speech_orb_max_level_zoom = 2131755014;
+        public static int lb_search_orb_focused_zoom = 2131755015;
+        public static int lb_view_active_level = 2131755016;
+        public static int lb_view_dimmed_level = 2131755017;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+        public static int abc_list_focused_holo = 0x7f020029;
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+        public static int abc_list_selector_holo_light = 0x7f020032;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+        public static int abc_ratingbar_material = 0x7f020036;
+        public static int abc_ratingbar_small_material = 0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+        public static int abc_seekbar_track_material = 0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+        public static int abc_switch_thumb_material = 0x7f020042;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020043;
+        public static int abc_tab_indicator_material = 0x7f020044;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020045;
+        public static int abc_text_cursor_material = 0x7f020046;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020048;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004a;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004c;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004d;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_material = 0x7f020051;
+        public static int abc_vector_test = 0x7f020052;
+        public static int app_logo = 0x7f020053;
+        public static int arrow = 0x7f020054;
+        public static int ask_question_main_container_border = 0x7f020055;
+        public static int askicon = 0x7f020056;
+        public static int avd_hide_password = 0x7f020057;
+        public static int avd_hide_password_1 = 0x7f020155;
+        public static int avd_hide_password_2 = 0x7f020156;
+        public static int avd_hide_password_3 = 0x7f020157;
+        public static int avd_show_password = 0x7f020058;
+        public static int avd_show_password_1 = 0x7f020158;
+        public static int avd_show_password_2 = 0x7f020159;
+        public static int avd_show_password_3 = 0x7f02015a;
+        public static int bg_inspired = 0x7f020059;
+        public static int blink_ing = 0x7f02005a;
+        public static int bordered_rectangle = 0x7f02005b;
+        public static int bottom_border_rectangle = 0x7f02005c;
+        public static int btn_bg_settings = 0x7f02005d;
+        public static int button_close = 0x7f02005e;
+        public static int button_facebook = 0x7f02005f;
+        public static int button_fb_share = 0x7f020060;
+        public static int button_feedback = 0x7f020061;
+        public static int button_main_long = 0x7f020062;
+        public static int button_main_short = 0x7f020063;
+        public static int button_quit = 0x7f020064;
+        public static int button_secondary_long = 0x7f020065;
+        public static int button_secondary_short = 0x7f020066;
+        public static int button_transparent_long = 0x7f020067;
+        public static int button_transparent_short = 0x7f020068;
+        public static int button_transparent_small = 0x7f020069;
+        public static int camera_off = 0x7f02006a;
+        public static int camera_open_image = 0x7f02006b;
+        public static int camera_swipe = 0x7f02006c;
+        public static int com_facebook_auth_dialog_background = 0x7f02006d;
+        public static int com_facebook_auth_dialog_cancel_background = 0x7f02006e;
+        public static int com_facebook_auth_dialog_header_background = 0x7f02006f;
+        public static int com_facebook_button_background = 0x7f020070;
+        public static int com_facebook_button_icon = 0x7f020071;
+        public static int com_facebook_button_icon_blue = 0x7f020072;
+        public static int com_facebook_button_icon_white = 0x7f020073;
+        public static int com_facebook_button_like_background = 0x7f020074;
+        public static int com_facebook_button_like_icon_selected = 0x7f020075;
+        public static int com_facebook_button_login_background = 0x7f020076;
+        public static int com_facebook_button_login_logo = 0x7f020077;
+        public static int com_facebook_button_login_silver_background = 0x7f020078;
+        public static int com_facebook_button_send_background = 0x7f020079;
+        public static int com_facebook_button_send_icon_blue = 0x7f02007a;
+        public static int com_facebook_button_send_icon_white = 0x7f02007b;
+        public static int com_facebook_close = 0x7f02007c;
+        public static int com_facebook_favicon_blue = 0x7f02007d;
+        public static int com_facebook_profile_picture_blank_portrait = 0x7f02007e;
+        public static int com_facebook_profile_picture_blank_square = 0x7f02007f;
+        public static int com_facebook_send_button_icon = 0x7f020080;
+        public static int com_facebook_tooltip_black_background = 0x7f020081;
+        public static int com_facebook_tooltip_black_bottomnub = 0x7f020082;
+        public static int com_facebook_tooltip_black_topnub = 0x7f020083;
+        public static int com_facebook_tooltip_black_xout = 0x7f020084;
+        public static int com_facebook_tooltip_blue_background = 0x7f020085;
+        public static int com_facebook_tooltip_blue_bottomnub = 0x7f020086;
+        public static int com_facebook_tooltip_blue_topnub = 0x7f020087;
+        public static int com_facebook_tooltip_blue_xout = 0x7f020088;
+        public static int creative_box_icon1 = 0x7f020089;
+        public static int creative_box_icon2 = 0x7f02008a;
+        public static int creative_box_icon3 = 0x7f02008b;
+        public static int crop = 0x7f02008c;
+        public static int default_background = 0x7f02008d;
+        public static int default_landscape = 0x7f02008e;
+        public static int design_bottom_navigation_item_background = 0x7f02008f;
+        public static int design_fab_background = 0x7f020090;
+        public static int design_ic_visibility = 0x7f020091;
+        public static int design_ic_visibility_off = 0x7f020092;
+        public static int design_password_eye = 0x7f020093;
+        public static int design_snackbar_background = 0x7f020094;
+        public static int exo_controls_fastforward = 0x7f020095;
+        public static int exo_controls_fullscreen_enter = 0x7f020096;
+        public static int exo_controls_fullscreen_exit = 0x7f020097;
+        public static int exo_controls_next = 0x7f020098;
+        public static int exo_controls_pause = 0x7f020099;
+        public static int exo_controls_play = 0x7f02009a;
+        public static int exo_controls_previous = 0x7f02009b;
+        public static int exo_controls_repeat_all = 0x7f02009c;
+        public static int exo_controls_repeat_off = 0x7f02009d;
+        public static int exo_controls_repeat_one = 0x7f02009e;
+        public static int exo_controls_rewind = 0x7f02009f;
+        public static int exo_controls_shuffle = 0x7f0200a0;
+        public static int exo_edit_mode_logo = 0x7f0200a1;
+        public static int gradient = 0x7f0200a2;
+        public static int gradient_project_image = 0x7f0200a3;
+        public static int gradient_reverse = 0x7f0200a4;
+        public static int icn_approve = 0x7f0200a5;
+        public static int icn_back_cam = 0x7f0200a6;
+        public static int icn_comments = 0x7f0200a7;
+        public static int icn_delete = 0x7f0200a8;
+        public static int icn_diamond = 0x7f0200a9;
+        public static int icn_fb = 0x7f0200aa;
+        public static int icn_locked = 0x7f0200ab;
+        public static int icn_menu_gallery_active = 0x7f0200ac;
+        public static int icn_menu_gallery_idle = 0x7f0200ad;
+        public static int icn_menu_peers_current = 0x7f0200ae;
+        public static int icn_menu_peers_idle = 0x7f0200af;
+        public static int icn_menu_profile_active = 0x7f0200b0;
+        public static int icn_menu_profile_idle = 0x7f0200b1;
+        public static int icn_section_arrow = 0x7f0200b2;
+        public static int icn_skip = 0x7f0200b3;
+        public static int icn_star1 = 0x7f0200b4;
+        public static int icn_star2 = 0x7f0200b5;
+        public static int icn_star3 = 0x7f0200b6;
+        public static int icn_star4 = 0x7f0200b7;
+        public static int icn_star5 = 0x7f0200b8;
+        public static int icn_star6 = 0x7f0200b9;
+        public static int icn_time = 0x7f0200ba;
+        public static int icn_time_white = 0x7f0200bb;
+        public static int icn_user_project_comment = 0x7f0200bc;
+        public static int icn_user_project_notification = 0x7f0200bd;
+        public static int icon = 0x7f0200be;
+        public static int icon_camera_left = 0x7f0200bf;
+        public static int icon_fb = 0x7f0200c0;
+        public static int icon_swipe = 0x7f0200c1;
+        public static int icon_user_project_comment = 0x7f0200c2;
+        public static int imade = 0x7f0200c3;
+        public static int kit = 0x7f0200c4;
+        public static int kit_white = 0x7f0200c5;
+        public static int lb_action_bg = 0x7f0200c6;
+        public static int lb_action_bg_focused = 0x7f0200c7;
+        public static int lb_background = 0x7f0200c8;
+        public static int lb_card_foreground = 0x7f0200c9;
+        public static int lb_card_shadow_focused = 0x7f0200ca;
+        public static int lb_card_shadow_normal = 0x7f0200cb;
+        public static int lb_control_button_primary = 0x7f0200cc;
+        public static int lb_control_button_secondary = 0x7f0200cd;
+        public static int lb_headers_right_fading = 0x7f0200ce;
+        public static int lb_ic_actions_right_arrow = 0x7f0200cf;
+        public static int lb_ic_cc = 0x7f0200d0;
+        public static int lb_ic_fast_forward = 0x7f0200d1;
+        public static int lb_ic_fast_rewind = 0x7f0200d2;
+        public static int lb_ic_guidedactions_item_chevron = 0x7f0200d3;
+        public static int lb_ic_hq = 0x7f0200d4;
+        public static int lb_ic_in_app_search = 0x7f0200d5;
+        public static int lb_ic_loop = 0x7f0200d6;
+        public static int lb_ic_loop_one = 0x7f0200d7;
+        public static int lb_ic_more = 0x7f0200d8;
+        public static int lb_ic_nav_arrow = 0x7f0200d9;
+        public static int lb_ic_pause = 0x7f0200da;
+        public static int lb_ic_pip = 0x7f0200db;
+        public static int lb_ic_play = 0x7f0200dc;
+        public static int lb_ic_play_fit = 0x7f0200dd;
+        public static int lb_ic_playback_loop = 0x7f0200de;
+        public static int lb_ic_replay = 0x7f0200df;
+        public static int lb_ic_sad_cloud = 0x7f0200e0;
+        public static int lb_ic_search_mic = 0x7f0200e1;
+        public static int lb_ic_search_mic_out = 0x7f0200e2;
+        public static int lb_ic_shuffle = 0x7f0200e3;
+        public static int lb_ic_skip_next = 0x7f0200e4;
+        public static int lb_ic_skip_previous = 0x7f0200e5;
+        public static int lb_ic_stop = 0x7f0200e6;
+        public static int lb_ic_thumb_down = 0x7f0200e7;
+        public static int lb_ic_thumb_down_outline = 0x7f0200e8;
+        public static int lb_ic_thumb_up = 0x7f0200e9;
+        public static int lb_ic_thumb_up_outline = 0x7f0200ea;
+        public static int lb_in_app_search_bg = 0x7f0200eb;
+        public static int lb_in_app_search_shadow_focused = 0x7f0200ec;
+        public static int lb_in_app_search_shadow_normal = 0x7f0200ed;
+        public static int lb_onboarding_start_button_background = 0x7f0200ee;
+        public static int lb_playback_now_playing_bar = 0x7f0200ef;
+        public static int lb_playback_progress_bar = 0x7f0200f0;
+        public static int lb_search_orb = 0x7f0200f1;
+        public static int lb_selectable_item_rounded_rect = 0x7f0200f2;
+        public static int lb_speech_orb = 0x7f0200f3;
+        public static int lb_text_dot_one = 0x7f0200f4;
+        public static int lb_text_dot_one_small = 0x7f0200f5;
+        public static int lb_text_dot_two = 0x7f0200f6;
+        public static int lb_text_dot_two_small = 0x7f0200f7;
+        public static int lesson_info_bordered_rectangle = 0x7f0200f8;
+        public static int lesson_material_marker_dark = 0x7f0200f9;
+        public static int lesson_material_marker_dark_selected = 0x7f0200fa;
+        public static int lesson_materials_markers = 0x7f0200fb;
+        public static int lesson_materials_markers_selected = 0x7f0200fc;
+        public static int lesson_materials_small_marker = 0x7f0200fd;
+        public static int lesson_step_progress_bar = 0x7f0200fe;
+        public static int lesson_step_progress_bar_background_fill = 0x7f0200ff;
+        public static int lesson_step_progress_bar_progress_fill = 0x7f020100;
+        public static int lesson_step_progress_bar_thumb = 0x7f020101;
+        public static int lock_left = 0x7f020102;
+        public static int lock_middle = 0x7f020103;
+        public static int lock_right = 0x7f020104;
+        public static int main_bg = 0x7f020105;
+        public static int main_topbar_logo = 0x7f020106;
+        public static int makeree_logo = 0x7f020107;
+        public static int menu_left_holder = 0x7f020108;
+        public static int menu_middle_holder = 0x7f020109;
+        public static int menu_right_holder = 0x7f02010a;
+        public static int messenger_bubble_large_blue = 0x7f02010b;
+        public static int messenger_bubble_large_white = 0x7f02010c;
+        public static int messenger_bubble_small_blue = 0x7f02010d;
+        public static int messenger_bubble_small_white = 0x7f02010e;
+        public static int messenger_button_blue_bg_round = 0x7f02010f;
+        public static int messenger_button_blue_bg_selector = 0x7f020110;
+        public static int messenger_button_send_round_shadow = 0x7f020111;
+        public static int messenger_button_white_bg_round = 0x7f020112;
+        public static int messenger_button_white_bg_selector = 0x7f020113;
+        public static int navigation_empty_icon = 0x7f020114;
+        public static int notification_action_background = 0x7f020115;
+        public static int notification_bg = 0x7f020116;
+        public static int notification_bg_low = 0x7f020117;
+        public static int notification_bg_low_normal = 0x7f020118;
+        public static int notification_bg_low_pressed = 0x7f020119;
+        public static int notification_bg_normal = 0x7f02011a;
+        public static int notification_bg_normal_pressed = 0x7f02011b;
+        public static int notification_icon_background = 0x7f02011c;
+        public static int notification_shape = 0x7f02011d;
+        public static int notification_template_icon_bg = 0x7f020153;
+        public static int notification_template_icon_low_bg = 0x7f020154;
+        public static int notification_tile_bg = 0x7f02011e;
+        public static int notify_panel_notification_icon_bg = 0x7f02011f;
+        public static int oranage_dot = 0x7f020120;
+        public static int play = 0x7f020121;
+        public static int powered_by_logo = 0x7f020122;
+        public static int preference_list_divider_material = 0x7f020123;
+        public static int profile_bottom = 0x7f020124;
+        public static int profile_icn_star1 = 0x7f020125;
+        public static int profile_icn_star2 = 0x7f020126;
+        public static int profile_icn_star3 = 0x7f020127;
+        public static int profile_icn_star4 = 0x7f020128;
+        public static int profile_icn_star5 = 0x7f020129;
+        public static int profile_icn_star6 = 0x7f02012a;
+        public static int profilebg = 0x7f02012b;
+        public static int progress_bar_logo = 0x7f02012c;
+        public static int rec = 0x7f02012d;
+        public static int retake_back = 0x7f02012e;
+        public static int retake_blurry = 0x7f02012f;
+        public static int rounded_rectangle = 0x7f020130;
+        public static int rounded_rectangle_dark = 0x7f020131;
+        public static int separator_horizontal = 0x7f020132;
+        public static int separator_vertical = 0x7f020133;
+        public static int share_icon = 0x7f020134;
+        public static int shoot = 0x7f020135;
+        public static int shop_kit_main_container_border = 0x7f020136;
+        public static int stamp = 0x7f020137;
+        public static int static1 = 0x7f020138;
+        public static int static2 = 0x7f020139;
+        public static int static3 = 0x7f02013a;
+        public static int step_active = 0x7f02013b;
+        public static int step_inactive = 0x7f02013c;
+        public static int step_passed = 0x7f02013d;
+        public static int step_pause = 0x7f02013e;
+        public static int step_play = 0x7f02013f;
+        public static int switch_cam = 0x7f020140;
+        public static int tip_0 = 0x7f020141;
+        public static int tip_1 = 0x7f020142;
+        public static int tip_2 = 0x7f020143;
+        public static int tip_3 = 0x7f020144;
+        public static int tip_4 = 0x7f020145;
+        public static int tip_5 = 0x7f020146;
+        public static int tip_6 = 0x7f020147;
+        public static int tip_7 = 0x7f020148;
+        public static int tip_8 = 0x7f020149;
+        public static int tip_9 = 0x7f02014a;
+        public static int tooltip_arrow_down = 0x7f02014b;
+        public static int tooltip_arrow_left = 0x7f02014c;
+        public static int tooltip_arrow_right = 0x7f02014d;
+        public static int tooltip_frame_dark = 0x7f02014e;
+        public static int tooltip_frame_light = 0x7f02014f;
+        public static int topbar_logo = 0x7f020150;
+        public static int user_profile_footer_image = 0x7f020151;
+        public static int white_container_with_border = 0x7f020152;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0b0030;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0b0031;
+        public static int abc_action_bar_default_height_material = 0x7f0b0025;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0b0032;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0b0033;
+        public static int abc_action_bar_elevation_material = 0x7f0b0035;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b0036;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0b0037;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0b0038;
+        public static int abc_action_bar_progress_bar_size = 0x7f0b0026;
+        public static int abc_action_bar_stacked_max_height = 0x7f0b0039;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0b003a;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b003b;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b003c;
+        public static int abc_action_button_min_height_material = 0x7f0b003d;
+        public static int abc_action_button_min_width_material = 0x7f0b003e;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0b003f;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0b0024;
+        public static int abc_button_inset_horizontal_material = 0x7f0b0040;
+        public static int abc_button_inset_vertical_material = 0x7f0b0041;
+        public static int abc_button_padding_horizontal_material = 0x7f0b0042;
+        public static int abc_button_padding_vertical_material = 0x7f0b0043;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0b0044;
+        public static int abc_config_prefDialogWidth = 0x7f0b0029;
+        public static int abc_control_corner_material = 0x7f0b0045;
+        public static int abc_control_inset_material = 0x7f0b0046;
+        public static int abc_control_padding_material = 0x7f0b0047;
+        public static int abc_dialog_fixed_height_major = 0x7f0b002a;
+        public static int abc_dialog_fixed_height_minor = 0x7f0b002b;
+        public static int abc_dialog_fixed_width_major = 0x7f0b002c;
+        public static int abc_dialog_fixed_width_minor = 0x7f0b002d;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b0048;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0b0049;
+        public static int abc_dialog_min_width_major = 0x7f0b002e;
+        public static int abc_dialog_min_width_minor = 0x7f0b002f;
+        public static int abc_dialog_padding_material = 0x7f0b004a;
+        public static int abc_dialog_padding_top_material = 0x7f0b004b;
+        public static int abc_dialog_title_divider_material = 0x7f0b004c;
+        public static int abc_disabled_alpha_material_dark = 0x7f0b004d;
+        public static int abc_disabled_alpha_material_light = 0x7f0b004e;
+        public static int abc_dropdownitem_icon_width = 0x7f0b004f;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0b0050;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0b0051;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0b0052;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0b0053;
+        public static int abc_edit_text_inset_top_material = 0x7f0b0054;
+        public static int abc_floating_window_z = 0x7f0b0055;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0b0056;
+        public static int abc_panel_menu_list_width = 0x7f0b0057;
+        public static int abc_progress_bar_height_material = 0x7f0b0058;
+
+        public static int shop_kit_order_button_width = 2131428209;
+
+        public static int shop_kit_price_container_marginBottom = 2131428016;
+
+        public static int shop_kit_price_textSize = 2131428211;
+
+        public static int shop_kit_subtitle_marginTop = 2131428015;
+
+        public static int shop_kit_subtitle_textSize = 2131428210;
+
+        public static int shop_kit_title_marginTop = 2131428011;
+
+        public static int shop_kit_title_textSize = 2131428212;
+
+        public static int sign_in_button_width = 2131428036;
+
+        public static int sign_in_edit_text_height = 2131428037;
+
+        public static int sign_in_edit_text_marginTop = 2131428042;
+
+        public static int sign_in_edit_text_textSize = 2131428038;
+
+        public static int sign_in_facebook_marginBottom = 2131428041;
+
+        public static int sign_in_facebook_textSize = 2131428049;
+
+        public static int sign_in_forgot_password_marginTop = 2131428048;
+
+        public static int sign_in_forgot_password_textSize = 2131428047;
+
+        public static int sign_in_horizontal_separator_height = 2131428052;
+
+        public static int sign_in_horizontal_separator_width = 2131428051;
+
+        public static int sign_in_login_button_height = 2131428039;
+
+        public static int sign_in_login_button_marginTop = 2131428043;
+
+        public static int sign_in_login_button_textSize = 2131428040;
+
+        public static int sign_in_reset_button_textSize = 2131428050;
+
+        public static int sign_in_separator_marginBottom = 2131428044;
+
+        public static int sign_in_title_marginBottom = 2131428046;
+
+        public static int sign_in_title_textSize = 2131428045;
+
+        public static int sign_up_already_member_marginTop = 2131428059;
+
+        public static int sign_up_already_member_textSize = 2131428060;
+
+        public static int sign_up_child_button_height = 2131428065;
+
+        public static int sign_up_child_button_marginTop = 2131428066;
+
+        public static int sign_up_child_button_textSize = 2131428067;
+
+        public static int sign_up_child_desc_textSize = 2131428061;
+
+        public static int sign_up_child_marginLeft = 2131428063;
+
+        public static int sign_up_child_text_marginTop = 2131428064;
+
+        public static int sign_up_child_width = 2131428062;
+
+        public static int sign_up_facebook_textSize = 2131428071;
+
+        public static int sign_up_form_done_textSize = 2131428070;
+
+        public static int sign_up_form_element_height = 2131428057;
+
+        public static int sign_up_form_element_marginTop = 2131428056;
+
+        public static int sign_up_form_element_textSize = 2131428058;
+
+        public static int sign_up_form_marginRight = 2131428055;
+
+        public static int sign_up_form_marginTop = 2131428053;
+
+        public static int sign_up_form_width = 2131428054;
+
+        public static int sign_up_separator_height = 2131428072;
+
+        public static int sign_up_separator_width = 2131428073;
+
+        public static int sign_up_text_textSize = 2131428069;
+
+        public static int sign_up_title_textSize = 2131428068;
+
+        public static int takephoto_authorization_marginTop = 2131427911;
+
+        public static int takephoto_authorization_textSize = 2131427910;
+
+        public static int takephoto_button_container_marginRight = 2131427917;
+
+        public static int takephoto_button_container_marginTop = 2131427915;
+
+        public static int takephoto_button_marginLeft = 2131428138;
+
+        public static int takephoto_button_orangedot_size = 2131428137;
+
+        public static int takephoto_button_photo_marginTop = 2131427916;
+
+        public static int takephoto_button_textSize = 2131428136;
+
+        public static int takephoto_camera_button_margin = 2131427913;
+
+        public static int takephoto_camera_button_size = 2131428134;
+
+        public static int takephoto_crop_size = 2131427918;
+
+        public static int takephoto_skip_button_image_height = 2131428140;
+
+        public static int takephoto_skip_button_image_width = 2131428139;
+
+        public static int takephoto_skip_button_margin = 2131428142;
+
+        public static int takephoto_skip_button_textSize = 2131428141;
+
+        public static int takephoto_switch_camera_margin = 2131427914;
+
+        public static int takephoto_switch_camera_size = 2131428135;
+
+        public static int takephoto_title_marginTop = 2131427912;
+
+        public static int takephoto_title_textSize = 2131427909;
+
+        public static int tooltip_complex_circle_indicator_marginBottom = 2131428205;
+
+        public static int tooltip_complex_circle_indicator_padding = 2131428206;
+
+        public static int tooltip_complex_height = 2131428201;
+
+        public static int tooltip_complex_marginHorizontal = 2131428204;
+
+        public static int tooltip_complex_marginVertical = 2131428203;
+
+        public static int tooltip_complex_textSize = 2131428202;
+
+        public static int tooltip_corner_radius = 2131427447;
+
+        public static int tooltip_horizontal_padding = 2131427448;
+
+        public static int tooltip_margin = 2131427449;
+
+        public static int tooltip_precise_anchor_extra_offset = 2131427450;
+
+        public static int tooltip_precise_anchor_threshold = 2131427451;
+
+        public static int tooltip_textSize = 2131428200;
+
+        public static int tooltip_vertical_padding = 2131427452;
+
+        public static int tooltip_y_offset_non_touch = 2131427453;
+
+        public static int tooltip_y_offset_touch = 2131427454;
+
+        public static int user_group_enter_code_marginTop = 2131428223;
+
+        public static int user_group_enter_code_padding = 2131428224;
+
+        public static int user_group_enter_code_textSize = 2131428222;
+
+        public static int user_group_enter_enter_marginTop = 2131428225;
+
+        public static int user_group_enter_enter_padding = 2131428227;
+
+        public static int user_group_enter_enter_textSize = 2131428226;
+
+        public static int user_group_enter_title_textSize = 2131428221;
+
+        public static int user_group_enter_width = 2131428220;
+
+        public static int user_profile_facebook_icon_marginLeft = 2131427793;
+
+        public static int user_profile_facebook_icon_size = 2131427792;
+
+        public static int user_profile_footer_height = 2131427781;
+
+        public static int user_profile_footer_image_border = 2131427788;
+
+        public static int user_profile_footer_image_height = 2131427785;
+
+        public static int user_profile_footer_image_makeree_height = 2131427783;
+
+        public static int user_profile_footer_image_makeree_width = 2131427782;
+
+        public static int user_profile_footer_image_margin = 2131427787;
+
+        public static int user_profile_footer_image_padding = 2131427786;
+
+        public static int user_profile_footer_image_width = 2131427784;
+
+        public static int user_profile_label_skills_marginTop = 2131427780;
+
+        public static int user_profile_label_skills_textSize = 2131428119;
+
+        public static int user_profile_name_marginTop = 2131427777;
+
+        public static int user_profile_name_textSize = 2131428114;
+
+        public static int user_profile_picture_marginTop = 2131427776;
+
+        public static int user_profile_picture_size = 2131428113;
+
+        public static int user_profile_settings_button_size = 2131427778;
+
+        public static int user_profile_settings_marginLeft = 2131427779;
+
+        public static int user_profile_xp_icon_size = 2131428116;
+
+        public static int user_profile_xp_list_marginTop = 2131427789;
+
+        public static int user_profile_xp_margin = 2131428115;
+
+        public static int user_profile_xp_name_marginTop = 2131427791;
+
+        public static int user_profile_xp_name_textSize = 2131428118;
+
+        public static int user_profile_xp_total_marginLeft = 2131427790;
+
+        public static int user_profile_xp_total_textSize = 2131428117;
+
+        public static int user_project_buttons_drawable_padding = 2131428150;
+
+        public static int user_project_buttons_marginBottom = 2131428151;
+
+        public static int user_project_buttons_marginRight = 2131428152;
+
+        public static int user_project_buttons_marginRight_side = 2131428153;
+
+        public static int user_project_buttons_size = 2131428149;
+
+        public static int user_project_buttons_textSize = 2131428154;
+
+        public static int user_project_buttons_text_marginLeft = 2131428006;
+
+        public static int user_project_comment_datetime_marginLeft = 2131428009;
+
+        public static int user_project_comment_datetime_textSize = 2131428164;
+
+        public static int user_project_comment_textSize = 2131428165;
+
+        public static int user_project_comment_text_margin = 2131428010;
+
+        public static int user_project_comment_userimage_marginLeft = 2131428007;
+
+        public static int user_project_comment_userimage_size = 2131428162;
+
+        public static int user_project_comment_username_marginLeft = 2131428008;
+
+        public static int user_project_comment_username_textSize = 2131428163;
+
+        public static int user_project_comments_details_marginLeft = 2131428144;
+
+        public static int user_project_comments_details_padding = 2131428145;
+
+        public static int user_project_comments_icon_size = 2131428143;
+
+        public static int user_project_comments_number_padding_left = 2131428146;
+
+        public static int user_project_comments_textSize = 2131428147;
+
+        public static int user_project_comments_text_padding_left = 2131428148;
+
+        public static int user_project_comments_view_arrow_padding_left = 2131428000;
+
+        public static int user_project_comments_view_list_divider_height = 2131428002;
+
+        public static int user_project_comments_view_list_marginBottom = 2131428156;
+
+        public static int user_project_comments_view_padding = 2131428001;
+
+        public static int user_project_comments_view_send_button_marginRight = 2131428005;
+
+        public static int user_project_comments_view_send_button_textSize = 2131428160;
+
+        public static int user_project_comments_view_send_button_width = 2131428159;
+
+        public static int user_project_comments_view_send_content_size = 2131428161;
+
+        public static int user_project_comments_view_send_height = 2131428157;
+
+        public static int user_project_comments_view_send_textSize = 2131428158;
+
+        public static int user_project_comments_view_send_text_margin = 2131428004;
+
+        public static int user_project_comments_view_send_userimage_marginLeft = 2131428003;
+
+        public static int user_project_description_height = 2131427994;
+
+        public static int user_project_description_marginBottom = 2131427995;
+
+        public static int user_project_description_padding_left = 2131427996;
+
+        public static int user_project_description_textSize = 2131427997;
+
+        public static int user_project_description_width = 2131427993;
+
+        public static int user_project_details_marginBottom = 2131427992;
+
+        public static int user_project_name_marginBottom = 2131427998;
+
+        public static int user_project_name_padding_left = 2131427999;
+
+        public static int user_project_name_textSize = 2131428155;
+
+        public static int user_project_res_indicator_marginBottom = 2131427991;
+
+        public static int user_projects_item_comments_margin = 2131427799;
+
+        public static int user_projects_item_comments_size = 2131428124;
+
+        public static int user_projects_item_comments_textSize = 2131428125;
+
+        public static int user_projects_item_gradient_height = 2131427800;
+
+        public static int user_projects_item_height = 2131428122;
+
+        public static int user_projects_item_margin = 2131427796;
+
+        public static int user_projects_item_text_marginBottom = 2131427798;
+
+        public static int user_projects_item_text_marginLeft = 2131427797;
+
+        public static int user_projects_item_text_textSize = 2131428123;
+
+        public static int user_projects_item_width = 2131428121;
+
+        public static int user_projects_list_marginTop = 2131427795;
+
+        public static int user_projects_loading_spinner_marginTop = 2131427801;
+
+        public static int user_projects_title_marginTop = 2131427794;
+
+        public static int user_projects_title_textSize = 2131428120;
+    }
+
+    public static final class color {
+
+        public static int abc_btn_colored_borderless_text_material = 2131361982;
+
+        public static int abc_btn_colored_text_material = 2131361983;
+
+        public static int abc_color_highlight_material = 2131361984;
+
+        public static int abc_hint_foreground_material_dark = 2131361985;
+
+        public static int abc_hint_foreground_material_light = 2131361986;
+
+        public static int abc_primary_text_disable_only_material_dark = 2131361987;
+
+        public static int abc_primary_text_disable_only_material_light = 2131361988;
+
+        public static int abc_primary_text_material_dark = 2131361989;
+
+        public static int abc_primary_text_material_light = 2131361990;
+
+        public static int abc_search_url_text = 2131361991;
+
+        public static int abc_search_url_text_normal = 2131361817;
+
+        public static int abc_search_url_text_pressed = 2131361818;
+
+        public static int abc_search_url_text_selected = 2131361819;
+
+        public static int abc_secondary_text_material_dark = 2131361992;
+
+        public static int abc_secondary_text_material_light = 2131361993;
+
+        public static int abc_tint_btn_checkable = 2131361994;
+
+        public static int abc_tint_default = 2131361995;
+
+        public static int abc_tint_edittext = 2131361996;
+
+        public static int abc_tint_seek_thumb = 2131361997;
+
+        public static int abc_tint_spinner = 2131361998;
+
+        public static int abc_tint_switch_track = 2131361999;
+
+        public static int com_facebook_button_text_color = 2131362000;
+
+        public static int com_facebook_send_button_text_color = 2131362001;
+
+        public static int design_error = 2131362002;
+
+        public static int design_tint_password_toggle = 2131362003;
+
+        public static int lb_preference_item_primary_text_color = 2131362004;
+
+        public static int lb_preference_item_secondary_text_color = 2131362005;
+
+        public static int switch_thumb_material_dark = 2131362006;
+
+        public static int switch_thumb_material_light = 2131362007;
+
+        public static int abc_background_cache_hint_selector_material_dark = 2131361980;
+
+        public static int abc_background_cache_hint_selector_material_light = 2131361981;
+
+        public static int abc_input_method_navigation_guard = 2131361816;
+
+        public static int accent_material_dark = 2131361820;
+
+        public static int accent_material_light = 2131361821;
+
+        public static int background_floating_material_dark = 2131361822;
+
+        public static int background_floating_material_light = 2131361823;
+
+        public static int background_material_dark = 2131361824;
+
+        public static int background_material_light = 2131361825;
+
+        public static int bright_foreground_disabled_material_dark = 2131361826;
+
+        public static int bright_foreground_disabled_material_light = 2131361827;
+
+        public static int bright_foreground_inverse_material_dark = 2131361828;
+
+        public static int bright_foreground_inverse_material_light = 2131361829;
+
+        public static int bright_foreground_material_dark = 2131361830;
+
+        public static int bright_foreground_material_light = 2131361831;
+
+        public static int button_material_dark = 2131361832;
+
+        public static int button_material_light = 2131361833;
+
+        public static int com_facebook_blue = 2131361792;
+
+        public static int com_facebook_button_background_color = 2131361793;
+
+        public static int com_facebook_button_background_color_disabled = 2131361794;
+
+        public static int com_facebook_button_background_color_focused = 2131361795;
+
+        public static int com_facebook_button_background_color_focused_disabled = 2131361796;
+
+        public static int com_facebook_button_background_color_pressed = 2131361797;
+
+        public static int com_facebook_button_background_color_selected = 2131361798;
+
+        public static int com_facebook_button_border_color_focused = 2131361799;
+
+        public static int com_facebook_button_login_background_color = 2131361800;
+
+        public static int com_facebook_button_login_silver_background_color = 2131361801;
+
+        public static int com_facebook_button_login_silver_background_color_pressed = 2131361802;
+
+        public static int com_facebook_button_send_background_color = 2131361803;
+
+        public static int com_facebook_button_send_background_color_pressed = 2131361804;
+
+        public static int com_facebook_device_auth_text = 2131361805;
+
+        public static int com_facebook_likeboxcountview_border_color = 2131361806;
+
+        public static int com_facebook_likeboxcountview_text_color = 2131361807;
+
+        public static int com_facebook_likeview_text_color = 2131361808;
+
+        public static int com_facebook_messenger_blue = 2131361809;
+
+        public static int com_facebook_share_button_text_color = 2131361810;
+
+        public static int com_smart_login_code = 2131361811;
+
+        public static int cardview_dark_background = 2131361812;
+
+        public static int cardview_light_background = 2131361813;
+
+        public static int cardview_shadow_end_color = 2131361814;
+
+        public static int cardview_shadow_start_color = 2131361815;
+
+        public static int dim_foreground_disabled_material_dark = 2131361834;
+
+        public static int dim_foreground_disabled_material_light = 2131361835;
+
+        public static int dim_foreground_material_dark = 2131361836;
+
+        public static int dim_foreground_material_light = 2131361837;
+
+        public static int error_color_material = 2131361838;
+
+        public static int foreground_material_dark = 2131361839;
+
+        public static int foreground_material_light = 2131361840;
+
+        public static int highlighted_text_material_dark = 2131361841;
+
+        public static int highlighted_text_material_light = 2131361842;
+
+        public static int material_blue_grey_800 = 2131361843;
+
+        public static int material_blue_grey_900 = 2131361844;
+
+        public static int material_blue_grey_950 = 2131361845;
+
+        public static int material_deep_teal_200 = 2131361846;
+
+        public static int material_deep_teal_500 = 2131361847;
+
+        public static int material_grey_100 = 2131361848;
+
+        public static int material_grey_300 = 2131361849;
+
+        public static int material_grey_50 = 2131361850;
+
+        public static int material_grey_600 = 2131361851;
+
+        public static int material_grey_800 = 2131361852;
+
+        public static int material_grey_850 = 2131361853;
+
+        public static int material_grey_900 = 2131361854;
+
+        public static int primary_dark_material_dark = 2131361855;
+
+        public static int primary_dark_material_light = 2131361856;
+
+        public static int primary_material_dark = 2131361857;
+
+        public static int primary_material_light = 2131361858;
+
+        public static int primary_text_default_material_dark = 2131361859;
+
+        public static int primary_text_default_material_light = 2131361860;
+
+        public static int primary_text_disabled_material_dark = 2131361861;
+
+        public static int primary_text_disabled_material_light = 2131361862;
+
+        public static int ripple_material_dark = 2131361863;
+
+        public static int ripple_material_light = 2131361864;
+
+        public static int secondary_text_default_material_dark = 2131361865;
+
+        public static int secondary_text_default_material_light = 2131361866;
+
+        public static int secondary_text_disabled_material_dark = 2131361867;
+
+        public static int secondary_text_disabled_material_light = 2131361868;
+
+        public static int switch_thumb_disabled_material_dark = 2131361869;
+
+        public static int switch_thumb_disabled_material_light = 2131361870;
+
+        public static int switch_thumb_normal_material_dark = 2131361871;
+
+        public static int switch_thumb_normal_material_light = 2131361872;
+
+        public static int tooltip_background_dark = 2131361873;
+
+        public static int tooltip_background_light = 2131361874;
+
+        public static int lb_preference_decor_list_background = 2131361875;
+
+        public static int lb_preference_item_primary_text_color_default = 2131361876;
+
+        public static int lb_preference_item_primary_text_color_disabled = 2131361877;
+
+        public static int lb_preference_item_secondary_text_color_default = 2131361878;
+
+        public static int lb_preference_item_secondary_text_color_disabled = 2131361879;
+
+        public static int lb_action_text_color = 2131361880;
+
+        public static int lb_background_protection = 2131361881;
+
+        public static int lb_basic_card_bg_color = 2131361882;
+
+        public static int lb_basic_card_content_text_color = 2131361883;
+
+        public static int lb_basic_card_info_bg_color = 2131361884;
+
+        public static int lb_basic_card_title_text_color = 2131361885;
+
+        public static int lb_browse_header_color = 2131361886;
+
+        public static int lb_browse_header_description_color = 2131361887;
+
+        public static int lb_browse_title_color = 2131361888;
+
+        public static int lb_control_button_color = 2131361889;
+
+        public static int lb_control_button_text = 2131361890;
+
+        public static int lb_default_brand_color = 2131361891;
+
+        public static int lb_default_brand_color_dark = 2131361892;
+
+        public static int lb_default_search_color = 2131361893;
+
+        public static int lb_default_search_icon_color = 2131361894;
+
+        public static int lb_details_description_body_color = 2131361895;
+
+        public static int lb_details_description_color = 2131361896;
+
+        public static int lb_details_overview_bg_color = 2131361897;
+
+        public static int lb_error_background_color_opaque = 2131361898;
+
+        public static int lb_error_background_color_translucent = 2131361899;
+
+        public static int lb_error_message = 2131361900;
+
+        public static int lb_grey = 2131361901;
+
+        public static int lb_guidedactions_background = 2131361902;
+
+        public static int lb_guidedactions_background_dark = 2131361903;
+
+        public static int lb_guidedactions_item_unselected_text_color = 2131361904;
+
+        public static int lb_list_item_unselected_text_color = 2131361905;
+
+        public static int lb_media_background_color = 2131361906;
+
+        public static int lb_page_indicator_arrow_background = 2131361907;
+
+        public static int lb_page_indicator_arrow_shadow = 2131361908;
+
+        public static int lb_page_indicator_dot = 2131361909;
+
+        public static int lb_playback_background_progress_color = 2131361910;
+
+        public static int lb_playback_controls_background_dark = 2131361911;
+
+        public static int lb_playback_controls_background_light = 2131361912;
+
+        public static int lb_playback_controls_time_text_color = 2131361913;
+
+        public static int lb_playback_icon_highlight_no_theme = 2131361914;
+
+        public static int lb_playback_media_row_highlight_color = 2131361915;
+
+        public static int lb_playback_media_row_separator_highlight_color = 2131361916;
+
+        public static int lb_playback_now_playing_bar_color = 2131361917;
+
+        public static int lb_playback_progress_color_no_theme = 2131361918;
+
+        public static int lb_playback_secondary_progress_color = 2131361919;
+
+        public static int lb_search_bar_hint = 2131361920;
+
+        public static int lb_search_bar_hint_speech_mode = 2131361921;
+
+        public static int lb_search_bar_text = 2131361922;
+
+        public static int lb_search_bar_text_speech_mode = 2131361923;
+
+        public static int lb_search_plate_hint_text_color = 2131361924;
+
+        public static int lb_speech_orb_not_recording = 2131361925;
+
+        public static int lb_speech_orb_not_recording_icon = 2131361926;
+
+        public static int lb_speech_orb_not_recording_pulsed = 2131361927;
+
+        public static int lb_speech_orb_recording = 2131361928;
+
+        public static int lb_tv_white = 2131361929;
+
+        public static int lb_view_dim_mask_color = 2131361930;
+
+        public static int preference_fallback_accent_color = 2131361931;
+
+        public static int notification_material_background_media_default_color = 2131361932;
+
+        public static int design_bottom_navigation_shadow_color = 2131361933;
+
+        public static int design_fab_shadow_end_color = 2131361934;
+
+        public static int design_fab_shadow_mid_color = 2131361935;
+
+        public static int design_fab_shadow_start_color = 2131361936;
+
+        public static int design_fab_stroke_end_inner_color = 2131361937;
+
+        public static int design_fab_stroke_end_outer_color = 2131361938;
+
+        public static int design_fab_stroke_top_inner_color = 2131361939;
+
+        public static int design_fab_stroke_top_outer_color = 2131361940;
+
+        public static int design_snackbar_background_color = 2131361941;
+
+        public static int notification_action_color_filter = 2131361942;
+
+        public static int notification_icon_bg_color = 2131361943;
+
+        public static int exo_edit_mode_background_color = 2131361944;
+
+        public static int app_background = 2131361945;
+
+        public static int placeholder_background = 2131361946;
+
+        public static int lesson_background = 2131361947;
+
+        public static int popup_background = 2131361948;
+
+        public static int menutopbar_left = 2131361949;
+
+        public static int menutopbar_middle = 2131361950;
+
+        public static int menutopbar_right = 2131361951;
+
+        public static int menutopbar_separator = 2131361952;
+
+        public static int menutopbar_text = 2131361953;
+
+        public static int default_circle_indicator_fill_color = 2131361954;
+
+        public static int default_circle_indicator_page_color = 2131361955;
+
+        public static int default_circle_indicator_stroke_color = 2131361956;
+
+        public static int camera_unselected_color = 2131361957;
+
+        public static int camera_selected_color = 2131361958;
+
+        public static int tooltip_text = 2131361959;
+
+        public static int tooltip_background = 2131361960;
+
+        public static int congratulations_text_color = 2131361961;
+
+        public static int congratulations_top_color = 2131361962;
+
+        public static int lesson_info_buttons_color = 2131361963;
+
+        public static int lesson_title_box_color = 2131361964;
+
+        public static int lesson_title_box_font_color = 2131361965;
+
+        public static int lesson_materials_list_color = 2131361966;
+
+        public static int main_button_text_color = 2131361967;
+
+        public static int menu_background_color = 2131361968;
+
+        public static int menu_profile_title_color = 2131361969;
+
+        public static int menu_font_color = 2131361970;
+
+        public static int menu_top_bar_left_color = 2131361971;
+
+        public static int menu_top_bar_middle_color = 2131361972;
+
+        public static int menu_top_bar_right_color = 2131361973;
+
+        public static int menu_top_bar_seperator_color = 2131361974;
+
+        public static int menu_top_bar_text_color = 2131361975;
+
+        public static int menu_notification_color = 2131361976;
+
+        public static int secondary_button_text_color = 2131361977;
+
+        public static int stepsprogressbar_background_color = 2131361978;
+
+        public static int stepsprogressbar_cell_color = 2131361979;
+    }
+
+// Resource identifier constants for the attr, animator and anim groups.
+	public static final class animator {
+		public static int design_appbar_state_list_animator=0x7f050000;
+		public static int lb_guidedactions_item_pressed=0x7f050001;
+		public static int lb_guidedactions_item_unpressed=0x7f050002;
+		public static int lb_guidedstep_slide_down=0x7f050003;
+		public static int lb_guidedstep_slide_up=0x7f050004;
+		public static int lb_onboarding_description_enter=0x7f050005;
+		public static int lb_onboarding_logo_enter=0x7f050006;
+		public static int lb_onboarding_logo_exit=0x7f050007;
+		public static int lb_onboarding_page_indicator_enter=0x7f050008;
+		public static int lb_onboarding_page_indicator_fade_in=0x7f050009;
+		public static int lb_onboarding_page_indicator_fade_out=0x7f05000a;
+		public static int lb_onboarding_start_button_fade_in=0x7f05000b;
+		public static int lb_onboarding_start_button_fade_out=0x7f05000c;
+		public static int lb_onboarding_title_enter=0x7f05000d;
+		public static int lb_playback_bg_fade_in=0x7f05000e;
+		public static int lb_playback_bg_fade_out=0x7f05000f;
+		public static int lb_playback_controls_fade_in=0x7f050010;
+		public static int lb_playback_controls_fade_out=0x7f050011;
+		public static int lb_playback_description_fade_in=0x7f050012;
+		public static int lb_playback_description_fade_out=0x7f050013;
+		public static int lb_playback_rows_fade_in=0x7f050014;
+		public static int lb_playback_rows_fade_out=0x7f050015;
+	}
+
+	public static final class anim {
+		public static int abc_fade_in=0x7f040000;
+		public static int abc_fade_out=0x7f040001;
+		public static int abc_grow_fade_in_from_bottom=0x7f040002;
+		public static int abc_popup_enter=0x7f040003;
+		public static int abc_popup_exit=0x7f040004;
+		public static int abc_shrink_fade_out_from_bottom=0x7f040005;
+		public static int abc_slide_in_bottom=0x7f040006;
+		public static int abc_slide_in_top=0x7f040007;
+		public static int abc_slide_out_bottom=0x7f040008;
+		public static int abc_slide_out_top=0x7f040009;
+		public static int blink=0x7f04000a;
+		public static int congratulations_stamp_scale=0x7f04000b;
+		public static int current_lesson_counter=0x7f04000c;
+		public static int design_bottom_sheet_slide_in=0x7f04000d;
+		public static int design_bottom_sheet_slide_out=0x7f04000e;
+		public static int design_snackbar_in=0x7f04000f;
+		public static int design_snackbar_out=0x7f040010;
+		public static int fade_in=0x7f040011;
+		public static int fade_out=0x7f040012;
+		public static int fly_in=0x7f040013;
+		public static int hand=0x7f040014;
+		public static int lb_decelerator_2=0x7f040015;
+		public static int lb_decelerator_4=0x7f040016;
+		public static int lesson_title=0x7f040017;
+		public static int press_to_start=0x7f040018;
+		public static int tooltip_enter=0x7f040019;
+		public static int tooltip_exit=0x7f04001a;
+		public static int topbar_hide=0x7f04001b;
+		public static int topbar_show=0x7f04001c;
+	}
+
+	public static final class attr {
+		public static int onboardingPageIndicatorStyle=0x7f010189;
+		public static int onboardingStartButtonStyle=0x7f01018a;
+		public static int onboardingTheme=0x7f010184;
+		public static int onboardingTitleStyle=0x7f010186;
+		public static int order=0x7f010022;
+		public static int orderingFromXml=0x7f010030;
+		public static int orientation=0x7f01029f;
+		public static int overlapAnchor=0x7f01011f;
+		public static int overlayDimActiveLevel=0x7f0101cb;
+		public static int overlayDimDimmedLevel=0x7f0101cc;
+		public static int overlayDimMaskColor=0x7f0101ca;
+		public static int paddingBottomNoButtons=0x7f010121;
+		public static int paddingEnd=0x7f01014d;
+		public static int paddingStart=0x7f01014c;
+		public static int paddingTopNoTitle=0x7f010122;
+		public static int pageColor=0x7f01029e;
+		public static int panelBackground=0x7f0100dd;
+		public static int panelMenuListTheme=0x7f0100df;
+		public static int panelMenuListWidth=0x7f0100de;
+		public static int passwordToggleContentDescription=0x7f01025f;
+		public static int passwordToggleDrawable=0x7f01025e;
+		public static int passwordToggleEnabled=0x7f01025d;
+		public static int passwordToggleTint=0x7f010260;
+		public static int passwordToggleTintMode=0x7f010261;
+		public static int pause=0x7f0101e9;
+		public static int persistent=0x7f010028;
+		public static int picture_in_picture=0x7f0101f7;
+		public static int placeholder=0x7f0102b1;
+		public static int play=0x7f0101e8;
+		public static int playbackControlButtonLabelStyle=0x7f0101bb;
+		public static int playbackControlsActionIcons=0x7f0101c9;
+		public static int playbackControlsButtonStyle=0x7f0101ba;
+		public static int playbackControlsIconHighlightColor=0x7f0101c8;
+		public static int playbackControlsTimeStyle=0x7f0101bc;
+		public static int playbackMediaItemDetailsStyle=0x7f0101b4;
+		public static int playbackMediaItemDurationStyle=0x7f0101b9;
+		public static int playbackMediaItemNameStyle=0x7f0101b8;
+		public static int playbackMediaItemNumberStyle=0x7f0101b7;
+		public static int playbackMediaItemNumberViewFlipperLayout=0x7f0101b6;
+		public static int playbackMediaItemNumberViewFlipperStyle=0x7f0101b5;
+		public static int playbackMediaItemPaddingStart=0x7f0101af;
+		public static int playbackMediaItemRowStyle=0x7f0101b1;
+		public static int playbackMediaItemSeparatorStyle=0x7f0101b2;
+		public static int playbackMediaListHeaderStyle=0x7f0101b0;
+		public static int playbackMediaListHeaderTitleStyle=0x7f0101b3;
+		public static int playbackPaddingEnd=0x7f0101ae;
+		public static int playbackPaddingStart=0x7f0101ad;
+		public static int playbackProgressPrimaryColor=0x7f0101c7;
+		public static int played_ad_marker_color=0x7f010290;
+		public static int played_color=0x7f01028b;
+		public static int player_layout_id=0x7f01027d;
+		public static int popupMenuStyle=0x7f0100ca;
+		public static int popupTheme=0x7f010078;
+		public static int popupWindowStyle=0x7f0100cb;
+		public static int position=0x7f0102af;
+		public static int positiveButtonText=0x7f01001b;
+		public static int preferenceActivityStyle=0x7f010035;
+		public static int preferenceCategoryStyle=0x7f010038;
+		public static int preferenceFragmentCompatStyle=0x7f010037;
+		public static int preferenceFragmentListStyle=0x7f010045;
+		public static int preferenceFragmentPaddingSide=0x7f010046;
+		public static int preferenceFragmentStyle=0x7f010036;
+		public static int preferenceHeaderPanelStyle=0x7f010043;
+		public static int preferenceInformationStyle=0x7f01003a;
+		public static int preferenceLayoutChild=0x7f010041;
+		public static int preferenceListStyle=0x7f010044;
+		public static int preferencePanelStyle=0x7f010042;
+		public static int preferenceScreenStyle=0x7f010034;
+		public static int preferenceStyle=0x7f010039;
+		public static int preferenceTheme=0x7f010033;
+		public static int preserveIconSpacing=0x7f01011d;
+		public static int pressedTranslationZ=0x7f010236;
+		public static int progressBarPadding=0x7f01006e;
+		public static int progressBarStyle=0x7f01006c;
+		public static int queryBackground=0x7f01012e;
+		public static int queryHint=0x7f010125;
+		public static int radioButtonStyle=0x7f0100f9;
+		public static int radius=0x7f0102a0;
+		public static int ratingBarStyle=0x7f0100fa;
+		public static int ratingBarStyleIndicator=0x7f0100fb;
+		public static int ratingBarStyleSmall=0x7f0100fc;
+		public static int repeat=0x7f0101f2;
+		public static int repeat_one=0x7f0101f3;
+		public static int repeat_toggle_modes=0x7f01027e;
+		public static int resize=0x7f0102b2;
+		public static int resizeTrigger=0x7f0101f8;
+		public static int resize_mode=0x7f01027f;
+		public static int resizedPaddingAdjustmentBottom=0x7f0101fc;
+		public static int resizedPaddingAdjustmentTop=0x7f0101fb;
+		public static int resizedTextSize=0x7f0101f9;
+		public static int reverseLayout=0x7f01000e;
+		public static int rewind=0x7f0101eb;
+		public static int rewind_increment=0x7f010280;
+		public static int rightEdgeSwipeOffset=0x7f010276;
+		public static int ringtonePreferenceStyle=0x7f01003f;
+		public static int rippleColor=0x7f010234;
+		public static int rowHeaderDescriptionStyle=0x7f01019e;
+		public static int rowHeaderDockStyle=0x7f01019f;
+		public static int rowHeaderStyle=0x7f01019d;
+		public static int rowHeight=0x7f0101e4;
+		public static int rowHorizontalGridStyle=0x7f01019c;
+		public static int rowHoverCardDescriptionStyle=0x7f0101a1;
+		public static int rowHoverCardTitleStyle=0x7f0101a0;
+		public static int rowsVerticalGridStyle=0x7f01019b;
+		public static int scrimAnimationDuration=0x7f010223;
+		public static int scrimVisibleHeightTrigger=0x7f010222;
+		public static int scrubber_color=0x7f01028c;
+		public static int scrubber_disabled_size=0x7f010288;
+		public static int scrubber_dragged_size=0x7f010289;
+		public static int scrubber_drawable=0x7f01028a;
+		public static int scrubber_enabled_size=0x7f010287;
+		public static int searchHintIcon=0x7f01012a;
+		public static int searchIcon=0x7f010129;
+		public static int searchOrbBrightColor=0x7f010200;
+		public static int searchOrbColor=0x7f0101ff;
+		public static int searchOrbIcon=0x7f0101fd;
+		public static int searchOrbIconColor=0x7f0101fe;
+		public static int searchOrbViewStyle=0x7f0101c5;
+		public static int searchViewStyle=0x7f0100d2;
+		public static int sectionHeaderStyle=0x7f01019a;
+		public static int seekBarIncrement=0x7f01004b;
+		public static int seekBarPreferenceStyle=0x7f010049;
+		public static int seekBarStyle=0x7f0100fd;
+		public static int selectable=0x7f010026;
+		public static int selectableItemBackground=0x7f0100c2;
+		public static int selectableItemBackgroundBorderless=0x7f0100c3;
+		public static int selectedAnimationDelay=0x7f0101d9;
+		public static int selectedAnimationDuration=0x7f0101da;
+		public static int selectorBorderColor=0x7f0102a6;
+		public static int selectorBorderWidth=0x7f0102a8;
+		public static int selectorOuterColor=0x7f0102a7;
+		public static int selectorTriangleHeight=0x7f0102aa;
+		public static int selectorTriangleWidth=0x7f0102a9;
+		public static int shouldDisableView=0x7f01002a;
+		public static int showAsAction=0x7f010115;
+		public static int showDividers=0x7f010111;
+		public static int showSeekBarValue=0x7f01004d;
+		public static int showText=0x7f01013a;
+		public static int showTitle=0x7f010081;
+		public static int show_mode=0x7f010279;
+		public static int show_shuffle_button=0x7f010281;
+		public static int show_timeout=0x7f010282;
+		public static int shuffle=0x7f0101f4;
+		public static int shutter_background_color=0x7f010292;
+		public static int singleChoiceItemLayout=0x7f01007f;
+		public static int singleLineTitle=0x7f01002d;
+		public static int skip_next=0x7f0101ec;
+		public static int skip_previous=0x7f0101ed;
+		public static int snap=0x7f0102a1;
+		public static int spanCount=0x7f01000d;
+		public static int spinBars=0x7f010109;
+		public static int spinnerDropDownItemStyle=0x7f0100bd;
+		public static int spinnerStyle=0x7f0100fe;
+		public static int splitTrack=0x7f010139;
+		public static int src=0x7f0102b0;
+		public static int srcCompat=0x7f010082;
+		public static int stackFromEnd=0x7f01000f;
+		public static int state_above_anchor=0x7f010120;
+		public static int state_collapsed=0x7f010211;
+		public static int state_collapsible=0x7f010212;
+		public static int statusBarBackground=0x7f01022a;
+		public static int statusBarScrim=0x7f010220;
+		public static int strokeColor=0x7f0102a2;
+		public static int strokeWidth=0x7f0102a3;
+		public static int subMenuArrow=0x7f01011e;
+		public static int submitBackground=0x7f01012f;
+		public static int subtitle=0x7f010061;
+		public static int subtitleTextAppearance=0x7f01013c;
+		public static int subtitleTextColor=0x7f01014b;
+		public static int subtitleTextStyle=0x7f010063;
+		public static int suggestionRowLayout=0x7f01012d;
+		public static int summary=0x7f010021;
+		public static int summaryOff=0x7f010016;
+		public static int summaryOn=0x7f010015;
+		public static int surface_type=0x7f010283;
+		public static int switchMinWidth=0x7f010137;
+		public static int switchPadding=0x7f010138;
+		public static int switchPreferenceCompatStyle=0x7f010048;
+		public static int switchPreferenceStyle=0x7f010047;
+		public static int switchStyle=0x7f0100ff;
+		public static int switchTextAppearance=0x7f010136;
+		public static int switchTextOff=0x7f01004f;
+		public static int switchTextOn=0x7f01004e;
+		public static int tabBackground=0x7f010247;
+		public static int tabContentStart=0x7f010246;
+		public static int tabGravity=0x7f010249;
+		public static int tabIndicatorColor=0x7f010244;
+		public static int tabIndicatorHeight=0x7f010245;
+		public static int tabMaxWidth=0x7f01024b;
+		public static int tabMinWidth=0x7f01024a;
+		public static int tabMode=0x7f010248;
+		public static int tabPadding=0x7f010253;
+		public static int tabPaddingBottom=0x7f010252;
+		public static int tabPaddingEnd=0x7f010251;
+		public static int tabPaddingStart=0x7f01024f;
+		public static int tabPaddingTop=0x7f010250;
+		public static int tabSelectedTextColor=0x7f01024e;
+		public static int tabTextAppearance=0x7f01024c;
+		public static int tabTextColor=0x7f01024d;
+		public static int textAllCaps=0x7f010088;
+		public static int textAppearanceLargePopupMenu=0x7f0100b5;
+		public static int textAppearanceListItem=0x7f0100da;
+		public static int textAppearanceListItemSecondary=0x7f0100db;
+		public static int textAppearanceListItemSmall=0x7f0100dc;
+		public static int textAppearancePopupMenuHeader=0x7f0100b7;
+		public static int textAppearanceSearchResultSubtitle=0x7f0100d0;
+		public static int textAppearanceSearchResultTitle=0x7f0100cf;
+		public static int textAppearanceSmallPopupMenu=0x7f0100b6;
+		public static int textColorAlertDialogListItem=0x7f0100ef;
+		public static int textColorError=0x7f010233;
+		public static int textColorSearchUrl=0x7f0100d1;
+		public static int theme=0x7f01014e;
+		public static int thickness=0x7f01010f;
+		public static int thumbTextPadding=0x7f010135;
+		public static int thumbTint=0x7f010130;
+		public static int thumbTintMode=0x7f010131;
+		public static int thumb_down=0x7f0101f1;
+		public static int thumb_down_outline=0x7f0101f0;
+		public static int thumb_up=0x7f0101ef;
+		public static int thumb_up_outline=0x7f0101ee;
+		public static int tickMark=0x7f010085;
+		public static int tickMarkTint=0x7f010086;
+		public static int tickMarkTintMode=0x7f010087;
+		public static int tint=0x7f010083;
+		public static int tintMode=0x7f010084;
+		public static int title=0x7f01005e;
+		public static int titleEnabled=0x7f010226;
+		public static int titleMargin=0x7f01013d;
+		public static int titleMarginBottom=0x7f010141;
+		public static int titleMarginEnd=0x7f01013f;
+		public static int titleMarginStart=0x7f01013e;
+		public static int titleMarginTop=0x7f010140;
+		public static int titleMargins=0x7f010142;
+		public static int titleTextAppearance=0x7f01013b;
+		public static int titleTextColor=0x7f01014a;
+		public static int titleTextStyle=0x7f010062;
+		public static int toolbarId=0x7f010221;
+		public static int toolbarNavigationButtonStyle=0x7f0100c9;
+		public static int toolbarStyle=0x7f0100c8;
+		public static int tooltipForegroundColor=0x7f010102;
+		public static int tooltipFrameBackground=0x7f010101;
+		public static int tooltipText=0x7f01011a;
+		public static int topEdgeSwipeOffset=0x7f010277;
+		public static int touch_target_height=0x7f010285;
+		public static int track=0x7f010132;
+		public static int trackTint=0x7f010133;
+		public static int trackTintMode=0x7f010134;
+		public static int transform=0x7f0102b4;
+		public static int unplayed_color=0x7f01028e;
+		public static int useCompatPadding=0x7f010238;
+		public static int useCurrentTime=0x7f010203;
+		public static int use_artwork=0x7f010291;
+		public static int use_controller=0x7f010294;
+		public static int verticalMargin=0x7f0101e2;
+		public static int verticalPivot=0x7f0102b8;
+		public static int voiceIcon=0x7f01012b;
+		public static int widgetLayout=0x7f010024;
+		public static int windowActionBar=0x7f01008f;
+		public static int windowActionBarOverlay=0x7f010091;
+		public static int windowActionModeOverlay=0x7f010092;
+		public static int windowFixedHeightMajor=0x7f010096;
+		public static int windowFixedHeightMinor=0x7f010094;
+		public static int windowFixedWidthMajor=0x7f010093;
+		public static int windowFixedWidthMinor=0x7f010095;
+		public static int windowMinWidthMajor=0x7f010097;
+		public static int windowMinWidthMinor=0x7f010098;
+		public static int windowNoTitle=0x7f010090;
+		public static int x=0x7f0102b5;
+		public static int y=0x7f0102b6;
+		public static int yesNoPreferenceStyle=0x7f01003c;
+	}
 }

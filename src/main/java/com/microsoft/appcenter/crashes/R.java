@@ -1,6 +1,13 @@
 package com.microsoft.appcenter.crashes;
 
+/**
+ * Resource class R; the nested dimen class maps dimension resource names
+ * to their integer identifiers.
+ */
 public final class R {
+/**
+ * Holds the styleable resource index arrays and their per-attribute offsets.
+ */
 	public static final class styleable {
 		public static final int[] ActionBar = {2130772060, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772158};
 		public static int ActionBar_height = 0;
@@ -300,5 +307,3737 @@ public final class R {
 		public static int CompoundButton_android_button = 0;
 		public static int CompoundButton_buttonTint = 1;
 		public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] CoordinateLayout = new int[]{
+                2130772661, 2130772662, 2130772663, 2130772664
+        };
+
+        public static int CoordinateLayout_x = 0;
+
+        public static int CoordinateLayout_y = 1;
+
+        public static int CoordinateLayout_horizontalPivot = 2;
+
+        public static int CoordinateLayout_verticalPivot = 3;
+
+        public static final int[] CoordinatorLayout = new int[]{
+                2130772521, 2130772522
+        };
+
+        public static int CoordinatorLayout_keylines = 0;
+
+        public static int CoordinatorLayout_statusBarBackground = 1;
+
+        public static final int[] CoordinatorLayout_Layout = new int[]{
+                16842931,
+                2130772523,
+                2130772524,
+                2130772525,
+                2130772526,
+                2130772527,
+                2130772528
+        };
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+        public static final int[] DefaultCourseMapLayout = new int[]{
+                2130772651,
+                2130772652,
+                2130772653,
+                2130772654,
+                2130772655
+        };
+
+        public static int DefaultCourseMapLayout_offsetBetweenItems = 0;
+
+        public static int DefaultCourseMapLayout_defaultRightOffset = 1;
+
+        public static int DefaultCourseMapLayout_defaultOffset = 2;
+
+        public static int DefaultCourseMapLayout_horizontalmargin = 3;
+
+        public static int DefaultCourseMapLayout_position = 4;
+
+        public static final int[] DefaultTimeBar = new int[]{
+                2130772612,
+                2130772613,
+                2130772614,
+                2130772615,
+                2130772616,
+                2130772617,
+                2130772618,
+                2130772619,
+                2130772620,
+                2130772621,
+                2130772622,
+                2130772623,
+                2130772624
+        };
+
+        public static int DefaultTimeBar_bar_height = 0;
+
+        public static int DefaultTimeBar_touch_target_height = 1;
+
+        public static int DefaultTimeBar_ad_marker_width = 2;
+
+        public static int DefaultTimeBar_scrubber_enabled_size = 3;
+
+        public static int DefaultTimeBar_scrubber_disabled_size = 4;
+
+        public static int DefaultTimeBar_scrubber_dragged_size = 5;
+
+        public static int DefaultTimeBar_scrubber_drawable = 6;
+
+        public static int DefaultTimeBar_played_color = 7;
+
+        public static int DefaultTimeBar_scrubber_color = 8;
+
+        public static int DefaultTimeBar_buffered_color = 9;
+
+        public static int DefaultTimeBar_unplayed_color = 10;
+
+        public static int DefaultTimeBar_ad_marker_color = 11;
+
+        public static int DefaultTimeBar_played_ad_marker_color = 12;
+
+        public static final int[] DesignTheme = new int[]{
+                2130772529,
+                2130772530,
+                2130772531
+        };
+
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+
+        public static int DesignTheme_bottomSheetStyle = 1;
+
+        public static int DesignTheme_textColorError = 2;
+
+        public static final int[] DialogPreference = new int[]{
+                16843250,
+                16843251,
+                16843252,
+                16843253,
+                16843254,
+                16843255,
+                2130771992,
+                2130771993,
+                2130771994,
+                2130771995,
+                2130771996,
+                2130771997
+        };
+
+        public static int DialogPreference_android_dialogTitle = 0;
+
+        public static int DialogPreference_android_dialogMessage = 1;
+
+        public static int DialogPreference_android_dialogIcon = 2;
+
+        public static int DialogPreference_android_positiveButtonText = 3;
+
+        public static int DialogPreference_android_negativeButtonText = 4;
+
+        public static int DialogPreference_android_dialogLayout = 5;
+
+        public static int DialogPreference_dialogTitle = 6;
+
+        public static int DialogPreference_dialogMessage = 7;
+
+        public static int DialogPreference_dialogIcon = 8;
+
+        public static int DialogPreference_positiveButtonText = 9;
+
+        public static int DialogPreference_negativeButtonText = 10;
+
+        public static int DialogPreference_dialogLayout = 11;
+
+        public static final int[] DrawerArrowToggle = new int[]{
+                2130772232,
+                2130772233,
+                2130772234,
+                2130772235,
+                2130772236,
+                2130772237,
+                2130772238,
+                2130772239
+        };
+
+        public static int DrawerArrowToggle_color = 0;
+
+        public static int DrawerArrowToggle_spinBars = 1;
+
+        public static int DrawerArrowToggle_drawableSize = 2;
+
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+
+        public static int DrawerArrowToggle_barLength = 6;
+
+        public static int DrawerArrowToggle_thickness = 7;
+
+        public static final int[] FloatingActionButton = new int[]{
+                2130772087,
+                2130772303,
+                2130772304,
+                2130772532,
+                2130772533,
+                2130772534,
+                2130772535,
+                2130772536
+        };
+
+        public static int FloatingActionButton_elevation = 0;
+
+        public static int FloatingActionButton_backgroundTint = 1;
+
+        public static int FloatingActionButton_backgroundTintMode = 2;
+
+        public static int FloatingActionButton_rippleColor = 3;
+
+        public static int FloatingActionButton_fabSize = 4;
+
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+
+        public static int FloatingActionButton_borderWidth = 6;
+
+        public static int FloatingActionButton_useCompatPadding = 7;
+
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[]{
+                2130772537
+        };
+
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+        public static final int[] FontFamily = new int[]{
+                2130772578,
+                2130772579,
+                2130772580,
+                2130772581,
+                2130772582,
+                2130772583
+        };
+
+        public static int FontFamily_fontProviderAuthority = 0;
+
+        public static int FontFamily_fontProviderPackage = 1;
+
+        public static int FontFamily_fontProviderQuery = 2;
+
+        public static int FontFamily_fontProviderCerts = 3;
+
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+
+        public static final int[] FontFamilyFont = new int[]{
+                16844082,
+                16844083,
+                16844095,
+                2130772584,
+                2130772585,
+                2130772586
+        };
+
+        public static int FontFamilyFont_android_font = 0;
+
+        public static int FontFamilyFont_android_fontWeight = 1;
+
+        public static int FontFamilyFont_android_fontStyle = 2;
+
+        public static int FontFamilyFont_font = 4;
+
+        public static int FontFamilyFont_fontStyle = 3;
+
+        public static int FontFamilyFont_fontWeight = 5;
+
+        public static final int[] ForegroundLinearLayout = new int[]{
+                16843017,
+                16843264,
+                2130772538
+        };
+
+        public static int ForegroundLinearLayout_android_foreground = 0;
+
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] LeanbackGuidedStepTheme = new int[]{
+                2130772305, 2130772306, 2130772307, 2130772308, 2130772309,
+                2130772310, 2130772311, 2130772312, 2130772313, 2130772314,
+                2130772315, 2130772316, 2130772317, 2130772318, 2130772319,
+                2130772320, 2130772321, 2130772322, 2130772323, 2130772324,
+                2130772325, 2130772326, 2130772327, 2130772328, 2130772329,
+                2130772330, 2130772331, 2130772332, 2130772333, 2130772334,
+                2130772335, 2130772336, 2130772337, 2130772338, 2130772339,
+                2130772340, 2130772341, 2130772342, 2130772343, 2130772344,
+                2130772345, 2130772346, 2130772347, 2130772348, 2130772349,
+                2130772350, 2130772351, 2130772352, 2130772353, 2130772354,
+                2130772355
+        };
+
+        public static int LeanbackGuidedStepTheme_guidedStepTheme = 0;
+
+        public static int LeanbackGuidedStepTheme_guidedStepHeightWeight = 1;
+
+        public static int LeanbackGuidedStepTheme_guidedStepKeyline = 2;
+
+        public static int LeanbackGuidedStepTheme_guidedStepThemeFlag = 3;
+
+        public static int LeanbackGuidedStepTheme_guidedStepBackground = 4;
+
+        public static int LeanbackGuidedStepTheme_guidedStepImeAppearingAnimation = 5;
+
+        public static int LeanbackGuidedStepTheme_guidedStepImeDisappearingAnimation = 6;
+
+        public static int LeanbackGuidedStepTheme_guidanceContainerStyle = 7;
+
+        public static int LeanbackGuidedStepTheme_guidanceTitleStyle = 8;
+
+        public static int LeanbackGuidedStepTheme_guidanceDescriptionStyle = 9;
+
+        public static int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 10;
+
+        public static int LeanbackGuidedStepTheme_guidanceIconStyle = 11;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorDrawable = 12;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsElevation = 13;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsBackground = 14;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsBackgroundDark = 15;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsListStyle = 16;
+
+        public static int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 17;
+
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsListStyle = 18;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemContainerStyle = 19;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemCheckmarkStyle = 20;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemIconStyle = 21;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemContentStyle = 22;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemTitleStyle = 23;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemDescriptionStyle = 24;
+
+        public static int LeanbackGuidedStepTheme_guidedActionItemChevronStyle = 25;
+
+        public static int LeanbackGuidedStepTheme_guidedActionPressedAnimation = 26;
+
+        public static int LeanbackGuidedStepTheme_guidedActionUnpressedAnimation = 27;
+
+        public static int LeanbackGuidedStepTheme_guidedActionEnabledChevronAlpha = 28;
+
+        public static int LeanbackGuidedStepTheme_guidedActionDisabledChevronAlpha = 29;
+
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeight = 30;
+
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeightTwoPanels = 31;
+
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsWidthWeight = 32;
+
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMinLines = 33;
+
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMaxLines = 34;
+
+        public static int LeanbackGuidedStepTheme_guidedActionDescriptionMinLines = 35;
+
+        public static int LeanbackGuidedStepTheme_guidedActionVerticalPadding = 36;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsContainerStyle = 37;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorStyle = 38;
+
+        public static int LeanbackGuidedStepTheme_guidedStepEntryAnimation = 39;
+
+        public static int LeanbackGuidedStepTheme_guidedStepExitAnimation = 40;
+
+        public static int LeanbackGuidedStepTheme_guidedStepReentryAnimation = 41;
+
+        public static int LeanbackGuidedStepTheme_guidedStepReturnAnimation = 42;
+
+        public static int LeanbackGuidedStepTheme_guidanceEntryAnimation = 43;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsEntryAnimation = 44;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorShowAnimation = 45;
+
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorHideAnimation = 46;
+
+        public static int LeanbackGuidedStepTheme_guidedActionCheckedAnimation = 47;
+
+        public static int LeanbackGuidedStepTheme_guidedActionUncheckedAnimation = 48;
+
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidth = 49;
+
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthNoIcon = 50;
+
+        public static final int[] LeanbackOnboardingTheme = new int[]{
+                2130772356,
+                2130772357,
+                2130772358,
+                2130772359,
+                2130772360,
+                2130772361,
+                2130772362,
+                2130772363,
+                2130772364
+        };
+
+        public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+
+        public static int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
+
+        public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+
+        public static int LeanbackOnboardingTheme_onboardingDescriptionStyle = 3;
+
+        public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+
+        public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+
+        public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+
+        public static int LeanbackOnboardingTheme_onboardingLogoStyle = 7;
+
+        public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+
+        public static final int[] LeanbackTheme = new int[]{
+                2130772365, 2130772366, 2130772367, 2130772368, 2130772369,
+                2130772370, 2130772371, 2130772372, 2130772373, 2130772374,
+                2130772375, 2130772376, 2130772377, 2130772378, 2130772379,
+                2130772380, 2130772381, 2130772382, 2130772383, 2130772384,
+                2130772385, 2130772386, 2130772387, 2130772388, 2130772389,
+                2130772390, 2130772391, 2130772392, 2130772393, 2130772394,
+                2130772395, 2130772396, 2130772397, 2130772398, 2130772399,
+                2130772400, 2130772401, 2130772402, 2130772403, 2130772404,
+                2130772405, 2130772406, 2130772407, 2130772408, 2130772409,
+                2130772410, 2130772411, 2130772412, 2130772413, 2130772414,
+                2130772415, 2130772416, 2130772417, 2130772418, 2130772419,
+                2130772420, 2130772421, 2130772422, 2130772423, 2130772424,
+                2130772425, 2130772426, 2130772427, 2130772428
+        };
+
+        public static int LeanbackTheme_browsePaddingStart = 0;
+
+        public static int LeanbackTheme_browsePaddingEnd = 1;
+
+        public static int LeanbackTheme_browsePaddingTop = 2;
+
+        public static int LeanbackTheme_browsePaddingBottom = 3;
+
+        public static int LeanbackTheme_browseRowsMarginStart = 4;
+
+        public static int LeanbackTheme_browseRowsMarginTop = 5;
+
+        public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+
+        public static int LeanbackTheme_browseTitleTextStyle = 7;
+
+        public static int LeanbackTheme_browseTitleIconStyle = 8;
+
+        public static int LeanbackTheme_browseTitleViewStyle = 9;
+
+        public static int LeanbackTheme_browseTitleViewLayout = 10;
+
+        public static int LeanbackTheme_headersVerticalGridStyle = 11;
+
+        public static int LeanbackTheme_headerStyle = 12;
+
+        public static int LeanbackTheme_sectionHeaderStyle = 13;
+
+        public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+
+        public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+
+        public static int LeanbackTheme_rowHeaderStyle = 16;
+
+        public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+
+        public static int LeanbackTheme_rowHeaderDockStyle = 18;
+
+        public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+
+        public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+
+        public static int LeanbackTheme_baseCardViewStyle = 21;
+
+        public static int LeanbackTheme_imageCardViewStyle = 22;
+
+        public static int LeanbackTheme_imageCardViewImageStyle = 23;
+
+        public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+
+        public static int LeanbackTheme_imageCardViewContentStyle = 25;
+
+        public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+
+        public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+
+        public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+
+        public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+
+        public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+
+        public static int LeanbackTheme_detailsActionButtonStyle = 31;
+
+        public static int LeanbackTheme_playbackPaddingStart = 32;
+
+        public static int LeanbackTheme_playbackPaddingEnd = 33;
+
+        public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+
+        public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+
+        public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+
+        public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+
+        public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+
+        public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+
+        public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+
+        public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+
+        public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+
+        public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+
+        public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+
+        public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+
+        public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+
+        public static int LeanbackTheme_errorMessageStyle = 49;
+
+        public static int LeanbackTheme_defaultBrandColor = 50;
+
+        public static int LeanbackTheme_defaultBrandColorDark = 51;
+
+        public static int LeanbackTheme_defaultSearchColor = 52;
+
+        public static int LeanbackTheme_defaultSearchIconColor = 53;
+
+        public static int LeanbackTheme_defaultSearchBrightColor = 54;
+
+        public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+
+        public static int LeanbackTheme_searchOrbViewStyle = 56;
+
+        public static int LeanbackTheme_defaultSearchIcon = 57;
+
+        public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+
+        public static int LeanbackTheme_playbackControlsIconHighlightColor = 59;
+
+        public static int LeanbackTheme_playbackControlsActionIcons = 60;
+
+        public static int LeanbackTheme_overlayDimMaskColor = 61;
+
+        public static int LeanbackTheme_overlayDimActiveLevel = 62;
+
+        public static int LeanbackTheme_overlayDimDimmedLevel = 63;
+
+        public static final int[] LinearLayoutCompat = new int[]{
+                16842927,
+                16842948,
+                16843046,
+                16843047,
+                16843048,
+                2130772070,
+                2130772240,
+                2130772241,
+                2130772242
+        };
+
+        public static int LinearLayoutCompat_android_gravity = 0;
+
+        public static int LinearLayoutCompat_android_orientation = 1;
+
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+
+        public static int LinearLayoutCompat_android_weightSum = 4;
+
+        public static int LinearLayoutCompat_divider = 5;
+
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+
+        public static int LinearLayoutCompat_showDividers = 7;
+
+        public static int LinearLayoutCompat_dividerPadding = 8;
+
+        public static final int[] LinearLayoutCompat_Layout = new int[]{
+                16842931,
+                16842996,
+                16842997,
+                16843137
+        };
+
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+        public static final int[] ListPopupWindow = new int[]{
+                16843436,
+                16843437
+        };
+
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] ListPreference = new int[]{
+                16842930, 16843256, 2130771998, 2130771999
+        };
+
+        public static int ListPreference_android_entries = 0;
+
+        public static int ListPreference_android_entryValues = 1;
+
+        public static int ListPreference_entries = 2;
+
+        public static int ListPreference_entryValues = 3;
+
+        public static final int[] MenuGroup = new int[]{
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232
+        };
+
+        public static int MenuGroup_android_enabled = 0;
+
+        public static int MenuGroup_android_id = 1;
+
+        public static int MenuGroup_android_visible = 2;
+
+        public static int MenuGroup_android_menuCategory = 3;
+
+        public static int MenuGroup_android_orderInCategory = 4;
+
+        public static int MenuGroup_android_checkableBehavior = 5;
+
+        public static final int[] MenuItem = new int[]{
+                16842754,
+                16842766,
+                16842960,
+                16843014,
+                16843156,
+                16843230,
+                16843231,
+                16843233,
+                16843234,
+                16843235,
+                16843236,
+                16843237,
+                16843375,
+                2130772243,
+                2130772244,
+                2130772245,
+                2130772246,
+                2130772247,
+                2130772248,
+                2130772249,
+                2130772250,
+                2130772251,
+                2130772252
+        };
+
+        public static int MenuItem_android_icon = 0;
+
+        public static int MenuItem_android_enabled = 1;
+
+        public static int MenuItem_android_id = 2;
+
+        public static int MenuItem_android_checked = 3;
+
+        public static int MenuItem_android_visible = 4;
+
+        public static int MenuItem_android_menuCategory = 5;
+
+        public static int MenuItem_android_orderInCategory = 6;
+
+        public static int MenuItem_android_title = 7;
+
+        public static int MenuItem_android_titleCondensed = 8;
+
+        public static int MenuItem_android_alphabeticShortcut = 9;
+
+        public static int MenuItem_android_numericShortcut = 10;
+
+        public static int MenuItem_android_checkable = 11;
+
+        public static int MenuItem_android_onClick = 12;
+
+        public static int MenuItem_showAsAction = 15;
+
+        public static int MenuItem_actionLayout = 16;
+
+        public static int MenuItem_actionViewClass = 17;
+
+        public static int MenuItem_actionProviderClass = 18;
+
+        public static int MenuItem_alphabeticModifiers = 13;
+
+        public static int MenuItem_numericModifiers = 14;
+
+        public static int MenuItem_contentDescription = 19;
+
+        public static int MenuItem_tooltipText = 20;
+
+        public static int MenuItem_iconTint = 21;
+
+        public static int MenuItem_iconTintMode = 22;
+
+		public static final int[] MenuView = {
+			0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e,
+			0x0101012f, 0x01010130, 0x01010131, 0x7f01011d,
+			0x7f01011e
+		};
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static int MenuView_subMenuArrow = 8;
+		public static final int[] MultiSelectListPreference = {
+			0x010100b2, 0x010101f8, 0x7f01001e, 0x7f01001f
+		};
+		public static int MultiSelectListPreference_android_entries = 0;
+		public static int MultiSelectListPreference_android_entryValues = 1;
+		public static int MultiSelectListPreference_entries = 2;
+		public static int MultiSelectListPreference_entryValues = 3;
+		public static final int[] MvxBinding = {
+			0x7f01026d, 0x7f01026e
+		};
+		public static int MvxBinding_MvxBind = 0;
+		public static int MvxBinding_MvxLang = 1;
+		public static final int[] MvxControl = {
+			0x7f01026f
+		};
+		public static int MvxControl_MvxTemplate = 0;
+		public static final int[] MvxExpandableListView = {
+			0x7f010272
+		};
+		public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+		public static final int[] MvxHorizontalGridView = {
+			0x7f01026c
+		};
+		public static int MvxHorizontalGridView_FocusFirstChildOnLaidOut = 0;
+		public static final int[] MvxImageView = {
+			0x7f010273
+		};
+		public static int MvxImageView_MvxSource = 0;
+		public static final int[] MvxListView = {
+			0x7f010270, 0x7f010271
+		};
+		public static int MvxListView_MvxDropDownItemTemplate = 1;
+		public static int MvxListView_MvxItemTemplate = 0;
+		public static final int[] MvxRecyclerView = {
+			0x7f01026b
+		};
+		public static int MvxRecyclerView_MvxTemplateSelector = 0;
+		public static final int[] NavigationView = {
+			0x010100d4, 0x010100dd, 0x0101011f, 0x7f010077,
+			0x7f01023b, 0x7f01023c, 0x7f01023d, 0x7f01023e,
+			0x7f01023f, 0x7f010240
+		};
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_elevation = 3;
+		public static int NavigationView_headerLayout = 9;
+		public static int NavigationView_itemBackground = 7;
+		public static int NavigationView_itemIconTint = 5;
+		public static int NavigationView_itemTextAppearance = 8;
+		public static int NavigationView_itemTextColor = 6;
+		public static int NavigationView_menu = 4;
+		public static final int[] PagingIndicator = {
+			0x7f0101cd, 0x7f0101ce, 0x7f0101cf, 0x7f0101d0,
+			0x7f0101d1, 0x7f0101d2, 0x7f0101d3
+		};
+		public static int PagingIndicator_arrowBgColor = 6;
+		public static int PagingIndicator_arrowColor = 5;
+		public static int PagingIndicator_arrowRadius = 1;
+		public static int PagingIndicator_dotBgColor = 4;
+		public static int PagingIndicator_dotToArrowGap = 3;
+		public static int PagingIndicator_dotToDotGap = 2;
+		public static int PagingIndicator_lbDotRadius = 0;
+		public static final int[] PercentLayout_Layout = {
+			0x7f010206, 0x7f010207, 0x7f010208, 0x7f010209,
+			0x7f01020a, 0x7f01020b, 0x7f01020c, 0x7f01020d,
+			0x7f01020e, 0x7f01020f
+		};
+		public static int PercentLayout_Layout_layout_aspectRatio = 9;
+		public static int PercentLayout_Layout_layout_heightPercent = 1;
+		public static int PercentLayout_Layout_layout_marginBottomPercent = 6;
+		public static int PercentLayout_Layout_layout_marginEndPercent = 8;
+		public static int PercentLayout_Layout_layout_marginLeftPercent = 3;
+		public static int PercentLayout_Layout_layout_marginPercent = 2;
+		public static int PercentLayout_Layout_layout_marginRightPercent = 5;
+		public static int PercentLayout_Layout_layout_marginStartPercent = 7;
+		public static int PercentLayout_Layout_layout_marginTopPercent = 4;
+		public static int PercentLayout_Layout_layout_widthPercent = 0;
+		public static final int[] PlayerControlView = {
+			0x7f01027b, 0x7f01027c, 0x7f01027e, 0x7f010280,
+			0x7f010281, 0x7f010282
+		};
+		public static int PlayerControlView_controller_layout_id = 0;
+		public static int PlayerControlView_fastforward_increment = 1;
+		public static int PlayerControlView_repeat_toggle_modes = 2;
+		public static int PlayerControlView_rewind_increment = 3;
+		public static int PlayerControlView_show_shuffle_button = 4;
+		public static int PlayerControlView_show_timeout = 5;
+		public static final int[] PlayerView = {
+			0x7f01027b, 0x7f01027c, 0x7f01027d, 0x7f01027e,
+			0x7f01027f, 0x7f010280, 0x7f010281, 0x7f010282,
+			0x7f010283, 0x7f010291, 0x7f010292, 0x7f010293,
+			0x7f010294, 0x7f010295, 0x7f010296, 0x7f010297
+		};
+		public static int PlayerView_auto_show = 15;
+		public static int PlayerView_controller_layout_id = 0;
+		public static int PlayerView_default_artwork = 11;
+		public static int PlayerView_fastforward_increment = 1;
+		public static int PlayerView_hide_during_ads = 14;
+		public static int PlayerView_hide_on_touch = 13;
+		public static int PlayerView_player_layout_id = 2;
+		public static int PlayerView_repeat_toggle_modes = 3;
+		public static int PlayerView_resize_mode = 4;
+		public static int PlayerView_rewind_increment = 5;
+		public static int PlayerView_show_shuffle_button = 6;
+		public static int PlayerView_show_timeout = 7;
+		public static int PlayerView_shutter_background_color = 10;
+		public static int PlayerView_surface_type = 8;
+		public static int PlayerView_use_artwork = 9;
+		public static int PlayerView_use_controller = 12;
+		public static final int[] PopupWindow = {
+			0x01010176, 0x010102c9, 0x7f01011f
+		};
+		public static int PopupWindow_android_popupAnimationStyle = 1;
+		public static int PopupWindow_android_popupBackground = 0;
+		public static int PopupWindow_overlapAnchor = 2;
+		public static final int[] PopupWindowBackgroundState = {
+			0x7f010120
+		};
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+		public static final int[] Preference = {
+			0x01010002, 0x0101000d, 0x0101000e, 0x010100f2,
+			0x010101e1, 0x010101e6, 0x010101e8, 0x010101e9,
+			0x010101ea, 0x010101eb, 0x010101ec, 0x010101ed,
+			0x010101ee, 0x010102e3, 0x0101055c, 0x01010561,
+			0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023,
+			0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027,
+			0x7f010028, 0x7f010029, 0x7f01002a, 0x7f01002b,
+			0x7f01002c, 0x7f01002d, 0x7f01002e, 0x7f01005e,
+			0x7f010064, 0x7f010123
+		};
+		public static int Preference_allowDividerAbove = 27;
+		public static int Preference_allowDividerBelow = 28;
+		public static int Preference_android_defaultValue = 11;
+		public static int Preference_android_dependency = 10;
+		public static int Preference_android_enabled = 2;
+		public static int Preference_android_fragment = 13;
+		public static int Preference_android_icon = 0;
+		public static int Preference_android_iconSpaceReserved = 15;
+		public static int Preference_android_key = 6;
+		public static int Preference_android_layout = 3;
+		public static int Preference_android_order = 8;
+		public static int Preference_android_persistent = 1;
+		public static int Preference_android_selectable = 5;
+		public static int Preference_android_shouldDisableView = 12;
+		public static int Preference_android_singleLineTitle = 14;
+		public static int Preference_android_summary = 7;
+		public static int Preference_android_title = 4;
+		public static int Preference_android_widgetLayout = 9;
+		public static int Preference_defaultValue = 25;
+		public static int Preference_dependency = 23;
+		public static int Preference_enabled = 21;
+		public static int Preference_fragment = 19;
+		public static int Preference_icon = 32;
+		public static int Preference_iconSpaceReserved = 30;
+		public static int Preference_key = 16;
+		public static int Preference_layout = 33;
+		public static int Preference_order = 18;
+		public static int Preference_persistent = 24;
+		public static int Preference_selectable = 22;
+		public static int Preference_shouldDisableView = 26;
+		public static int Preference_singleLineTitle = 29;
+		public static int Preference_summary = 17;
+		public static int Preference_title = 31;
+		public static int Preference_widgetLayout = 20;
+		public static final int[] PreferenceFragment = {
+			0x010100f2, 0x01010129, 0x0101012a, 0x7f01002f
+		};
+		public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+		public static int PreferenceFragment_android_divider = 1;
+		public static int PreferenceFragment_android_dividerHeight = 2;
+		public static int PreferenceFragment_android_layout = 0;
+		public static final int[] PreferenceFragmentCompat = {
+			0x010100f2, 0x01010129, 0x0101012a, 0x7f01002f
+		};
+		public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+		public static int PreferenceFragmentCompat_android_divider = 1;
+		public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+		public static int PreferenceFragmentCompat_android_layout = 0;
+		public static final int[] PreferenceGroup = {
+			0x010101e7, 0x7f010030
+		};
+		public static int PreferenceGroup_android_orderingFromXml = 0;
+		public static int PreferenceGroup_orderingFromXml = 1;
+		public static final int[] PreferenceImageView = {
+			0x0101011f, 0x01010120, 0x7f010031, 0x7f010032
+		};
+		public static int PreferenceImageView_android_maxHeight = 1;
+		public static int PreferenceImageView_android_maxWidth = 0;
+		public static int PreferenceImageView_maxHeight = 3;
+		public static int PreferenceImageView_maxWidth = 2;
+		public static final int[] PreferenceTheme = {
+			0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036,
+			0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a,
+			0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e,
+			0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042,
+			0x7f010043, 0x7f010044, 0x7f010045, 0x7f010046,
+			0x7f010047, 0x7f010048, 0x7f010049
+		};
+		public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+		public static int PreferenceTheme_dialogPreferenceStyle = 10;
+		public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+		public static int PreferenceTheme_editTextPreferenceStyle = 11;
+		public static int PreferenceTheme_preferenceActivityStyle = 2;
+		public static int PreferenceTheme_preferenceCategoryStyle = 5;
+		public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+		public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+		public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+		public static int PreferenceTheme_preferenceFragmentStyle = 3;
+		public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+		public static int PreferenceTheme_preferenceInformationStyle = 7;
+		public static int PreferenceTheme_preferenceLayoutChild = 14;
+		public static int PreferenceTheme_preferenceListStyle = 17;
+		public static int PreferenceTheme_preferencePanelStyle = 15;
+		public static int PreferenceTheme_preferenceScreenStyle = 1;
+		public static int PreferenceTheme_preferenceStyle = 6;
+		public static int PreferenceTheme_preferenceTheme = 0;
+		public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+		public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+		public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+		public static int PreferenceTheme_switchPreferenceStyle = 20;
+		public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+		public static final int[] RecycleListView = {
+			0x7f010121, 0x7f010122
+		};
+		public static int RecycleListView_paddingBottomNoButtons = 0;
+		public static int RecycleListView_paddingTopNoTitle = 1;
+		public static final int[] RecyclerView = {
+			0x010100c4, 0x010100f1, 0x7f01000c, 0x7f01000d,
+			0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011,
+			0x7f010012, 0x7f010013, 0x7f010014
+		};
+		public static int RecyclerView_android_descendantFocusability = 1;
+		public static int RecyclerView_android_orientation = 0;
+		public static int RecyclerView_fastScrollEnabled = 6;
+		public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+		public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+		public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+		public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+		public static int RecyclerView_layoutManager = 2;
+		public static int RecyclerView_reverseLayout = 4;
+		public static int RecyclerView_spanCount = 3;
+		public static int RecyclerView_stackFromEnd = 5;
+		public static final int[] ScrimInsetsFrameLayout = {
+			0x7f010241
+		};
+		public static int ScrimInsetsFrameLayout_insetForeground = 0;
+		public static final int[] ScrollingViewBehavior_Layout = {
+			0x7f010242
+		};
+		public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+		public static final int[] SearchView = {
+			0x010100da, 0x0101011f, 0x01010220, 0x01010264,
+			0x7f010123, 0x7f010124, 0x7f010125, 0x7f010126,
+			0x7f010127, 0x7f010128, 0x7f010129, 0x7f01012a,
+			0x7f01012b, 0x7f01012c, 0x7f01012d, 0x7f01012e,
+			0x7f01012f
+		};
+		public static int SearchView_android_focusable = 0;
+		public static int SearchView_android_imeOptions = 3;
+		public static int SearchView_android_inputType = 2;
+		public static int SearchView_android_maxWidth = 1;
+		public static int SearchView_closeIcon = 8;
+		public static int SearchView_commitIcon = 13;
+		public static int SearchView_defaultQueryHint = 7;
+		public static int SearchView_goIcon = 9;
+		public static int SearchView_iconifiedByDefault = 5;
+		public static int SearchView_layout = 4;
+		public static int SearchView_queryBackground = 15;
+		public static int SearchView_queryHint = 6;
+		public static int SearchView_searchHintIcon = 11;
+		public static int SearchView_searchIcon = 10;
+		public static int SearchView_submitBackground = 16;
+		public static int SearchView_suggestionRowLayout = 14;
+		public static int SearchView_voiceIcon = 12;
+		public static final int[] SeekBarPreference = {
+			0x010100f2, 0x01010136, 0x7f01004a, 0x7f01004b,
+			0x7f01004c, 0x7f01004d
+		};
+		public static int SeekBarPreference_adjustable = 4;
+		public static int SeekBarPreference_android_layout = 0;
+		public static int SeekBarPreference_android_max = 1;
+		public static int SeekBarPreference_min = 2;
+		public static int SeekBarPreference_seekBarIncrement = 3;
+		public static int SeekBarPreference_showSeekBarValue = 5;
+		public static final int[] SnackbarLayout = {
+			0x0101011f, 0x7f010077, 0x7f010243
+		};
+		public static int SnackbarLayout_android_maxWidth = 0;
+		public static int SnackbarLayout_elevation = 1;
+		public static int SnackbarLayout_maxActionInlineWidth = 2;
+		public static final int[] Spinner = {
+			0x010100b2, 0x01010176, 0x0101017b, 0x01010262,
+			0x7f010078
+		};
+		public static int Spinner_android_dropDownWidth = 3;
+		public static int Spinner_android_entries = 0;
+		public static int Spinner_android_popupBackground = 1;
+		public static int Spinner_android_prompt = 2;
+		public static int Spinner_popupTheme = 4;
+		public static final int[] SwipeLayout = {
+			0x7f010274, 0x7f010275, 0x7f010276, 0x7f010277,
+			0x7f010278, 0x7f010279, 0x7f01027a
+		};
+		public static int SwipeLayout_bottomEdgeSwipeOffset = 4;
+		public static int SwipeLayout_clickToClose = 6;
+		public static int SwipeLayout_drag_edge = 0;
+		public static int SwipeLayout_leftEdgeSwipeOffset = 1;
+		public static int SwipeLayout_rightEdgeSwipeOffset = 2;
+		public static int SwipeLayout_show_mode = 5;
+		public static int SwipeLayout_topEdgeSwipeOffset = 3;
+		public static final int[] SwitchCompat = {
+			0x01010124, 0x01010125, 0x01010142, 0x7f010130,
+			0x7f010131, 0x7f010132, 0x7f010133, 0x7f010134,
+			0x7f010135, 0x7f010136, 0x7f010137, 0x7f010138,
+			0x7f010139, 0x7f01013a
+		};
+		public static int SwitchCompat_android_textOff = 1;
+		public static int SwitchCompat_android_textOn = 0;
+		public static int SwitchCompat_android_thumb = 2;
+		public static int SwitchCompat_showText = 13;
+		public static int SwitchCompat_splitTrack = 12;
+		public static int SwitchCompat_switchMinWidth = 10;
+		public static int SwitchCompat_switchPadding = 11;
+		public static int SwitchCompat_switchTextAppearance = 9;
+		public static int SwitchCompat_thumbTextPadding = 8;
+		public static int SwitchCompat_thumbTint = 3;
+		public static int SwitchCompat_thumbTintMode = 4;
+		public static int SwitchCompat_track = 5;
+		public static int SwitchCompat_trackTint = 6;
+		public static int SwitchCompat_trackTintMode = 7;
+		public static final int[] SwitchPreference = {
+			0x010101ef, 0x010101f0, 0x010101f1, 0x0101036b,
+			0x0101036c, 0x7f010015, 0x7f010016, 0x7f010017,
+			0x7f01004e, 0x7f01004f
+		};
+		public static int SwitchPreference_android_disableDependentsState = 2;
+		public static int SwitchPreference_android_summaryOff = 1;
+		public static int SwitchPreference_android_summaryOn = 0;
+		public static int SwitchPreference_android_switchTextOff = 4;
+		public static int SwitchPreference_android_switchTextOn = 3;
+		public static int SwitchPreference_disableDependentsState = 7;
+		public static int SwitchPreference_summaryOff = 6;
+		public static int SwitchPreference_summaryOn = 5;
+		public static int SwitchPreference_switchTextOff = 9;
+		public static int SwitchPreference_switchTextOn = 8;
+		public static final int[] SwitchPreferenceCompat = {
+			0x010101ef, 0x010101f0, 0x010101f1, 0x0101036b,
+			0x0101036c, 0x7f010015, 0x7f010016, 0x7f010017,
+			0x7f01004e, 0x7f01004f
+		};
+		public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+		public static int SwitchPreferenceCompat_android_summaryOff = 1;
+		public static int SwitchPreferenceCompat_android_summaryOn = 0;
+		public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+		public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+		public static int SwitchPreferenceCompat_disableDependentsState = 7;
+		public static int SwitchPreferenceCompat_summaryOff = 6;
+		public static int SwitchPreferenceCompat_summaryOn = 5;
+		public static int SwitchPreferenceCompat_switchTextOff = 9;
+		public static int SwitchPreferenceCompat_switchTextOn = 8;
+		public static final int[] TabItem = {
+			0x01010002, 0x010100f2, 0x0101014f
+		};
+		public static int TabItem_android_icon = 0;
+		public static int TabItem_android_layout = 1;
+		public static int TabItem_android_text = 2;
+		public static final int[] TabLayout = {
+			0x7f010244, 0x7f010245, 0x7f010246, 0x7f010247,
+			0x7f010248, 0x7f010249, 0x7f01024a, 0x7f01024b,
+			0x7f01024c, 0x7f01024d, 0x7f01024e, 0x7f01024f,
+			0x7f010250, 0x7f010251, 0x7f010252, 0x7f010253
+		};
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabGravity = 5;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabMaxWidth = 7;
+		public static int TabLayout_tabMinWidth = 6;
+		public static int TabLayout_tabMode = 4;
+		public static int TabLayout_tabPadding = 15;
+		public static int TabLayout_tabPaddingBottom = 14;
+		public static int TabLayout_tabPaddingEnd = 13;
+		public static int TabLayout_tabPaddingStart = 11;
+		public static int TabLayout_tabPaddingTop = 12;
+		public static int TabLayout_tabSelectedTextColor = 10;
+		public static int TabLayout_tabTextAppearance = 8;
+		public static int TabLayout_tabTextColor = 9;
+		public static final int[] TextAppearance = {
+			0x01010095, 0x01010096, 0x01010097, 0x01010098,
+			0x0101009a, 0x0101009b, 0x01010161, 0x01010162,
+			0x01010163, 0x01010164, 0x010103ac, 0x7f010088,
+			0x7f01008e
+		};
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_textAllCaps = 11;
+		public static final int[] TextInputLayout = {
+			0x0101009a, 0x01010150, 0x7f010254, 0x7f010255,
+			0x7f010256, 0x7f010257, 0x7f010258, 0x7f010259,
+			0x7f01025a, 0x7f01025b, 0x7f01025c, 0x7f01025d,
+			0x7f01025e, 0x7f01025f, 0x7f010260, 0x7f010261
+		};
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_counterEnabled = 6;
+		public static int TextInputLayout_counterMaxLength = 7;
+		public static int TextInputLayout_counterOverflowTextAppearance = 9;
+		public static int TextInputLayout_counterTextAppearance = 8;
+		public static int TextInputLayout_errorEnabled = 4;
+		public static int TextInputLayout_errorTextAppearance = 5;
+		public static int TextInputLayout_hintAnimationEnabled = 10;
+		public static int TextInputLayout_hintEnabled = 3;
+		public static int TextInputLayout_hintTextAppearance = 2;
+		public static int TextInputLayout_passwordToggleContentDescription = 13;
+		public static int TextInputLayout_passwordToggleDrawable = 12;
+		public static int TextInputLayout_passwordToggleEnabled = 11;
+		public static int TextInputLayout_passwordToggleTint = 14;
+		public static int TextInputLayout_passwordToggleTintMode = 15;
+		public static final int[] TextView = {
+			0x7f010298
+		};
+		public static int TextView_fontType = 0;
+		public static final int[] Toolbar = {
+			0x010100af, 0x01010140, 0x7f01005e, 0x7f010061,
+			0x7f010065, 0x7f010071, 0x7f010072, 0x7f010073,
+			0x7f010074, 0x7f010075, 0x7f010076, 0x7f010078,
+			0x7f01013b, 0x7f01013c, 0x7f01013d, 0x7f01013e,
+			0x7f01013f, 0x7f010140, 0x7f010141, 0x7f010142,
+			0x7f010143, 0x7f010144, 0x7f010145, 0x7f010146,
+			0x7f010147, 0x7f010148, 0x7f010149, 0x7f01014a,
+			0x7f01014b
+		};
+		public static int Toolbar_android_gravity = 0;
+
+public static int Toolbar_android_minHeight=0x00000001;
+public static int Toolbar_buttonGravity=0x00000015;
+public static int Toolbar_collapseContentDescription=0x00000017;
+public static int Toolbar_collapseIcon=0x00000016;
+public static int Toolbar_contentInsetEnd=0x00000006;
+public static int Toolbar_contentInsetEndWithActions=0x0000000a;
+public static int Toolbar_contentInsetLeft=0x00000007;
+public static int Toolbar_contentInsetRight=0x00000008;
+public static int Toolbar_contentInsetStart=0x00000005;
+public static int Toolbar_contentInsetStartWithNavigation=0x00000009;
+public static int Toolbar_logo=0x00000004;
+public static int Toolbar_logoDescription=0x0000001a;
+public static int Toolbar_maxButtonHeight=0x00000014;
+public static int Toolbar_navigationContentDescription=0x00000019;
+public static int Toolbar_navigationIcon=0x00000018;
+public static int Toolbar_popupTheme=0x0000000b;
+public static int Toolbar_subtitle=0x00000003;
+public static int Toolbar_subtitleTextAppearance=0x0000000d;
+public static int Toolbar_subtitleTextColor=0x0000001c;
+public static int Toolbar_title=0x00000002;
+public static int Toolbar_titleMargin=0x0000000e;
+public static int Toolbar_titleMarginBottom=0x00000012;
+public static int Toolbar_titleMarginEnd=0x00000010;
+public static int Toolbar_titleMarginStart=0x0000000f;
+public static int Toolbar_titleMarginTop=0x00000011;
+public static int Toolbar_titleMargins=0x00000013;
+public static int Toolbar_titleTextAppearance=0x0000000c;
+public static int Toolbar_titleTextColor=0x0000001b;
+public static final int[] TrianglePageIndicator={
+	0x7f0102a6, 0x7f0102a7, 0x7f0102a8, 0x7f0102a9, 
+	0x7f0102aa
+};
+public static int TrianglePageIndicator_selectorBorderColor=0;
+public static int TrianglePageIndicator_selectorBorderWidth=2;
+public static int TrianglePageIndicator_selectorOuterColor=1;
+public static int TrianglePageIndicator_selectorTriangleHeight=4;
+public static int TrianglePageIndicator_selectorTriangleWidth=3;
+public static final int[] View={
+	0x01010000, 0x010100da, 0x7f01014c, 0x7f01014d, 
+	0x7f01014e
+};
+public static int View_android_focusable=1;
+public static int View_android_theme=0;
+public static int View_paddingEnd=3;
+public static int View_paddingStart=2;
+public static int View_theme=4;
+public static final int[] ViewBackgroundHelper={
+	0x010100d4, 0x7f01014f, 0x7f010150
+};
+public static int ViewBackgroundHelper_android_background=0;
+public static int ViewBackgroundHelper_backgroundTint=1;
+public static int ViewBackgroundHelper_backgroundTintMode=2;
+public static final int[] ViewPagerIndicator={
+	0x7f01029b
+};
+public static int ViewPagerIndicator_circlePageIndicatorStyle=0;
+public static final int[] ViewStubCompat={
+	0x010100d0, 0x010100f2, 0x010100f3
+};
+public static int ViewStubCompat_android_id=0;
+public static int ViewStubCompat_android_inflatedId=2;
+public static int ViewStubCompat_android_layout=1;
+public static final int[] com_facebook_like_view={
+	0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 
+	0x7f010004, 0x7f010005
+};
+public static int com_facebook_like_view_com_facebook_auxiliary_view_position=4;
+public static int com_facebook_like_view_com_facebook_foreground_color=0;
+public static int com_facebook_like_view_com_facebook_horizontal_alignment=5;
+public static int com_facebook_like_view_com_facebook_object_id=1;
+public static int com_facebook_like_view_com_facebook_object_type=2;
+public static int com_facebook_like_view_com_facebook_style=3;
+public static final int[] com_facebook_login_view={
+	0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009
+};
+public static int com_facebook_login_view_com_facebook_confirm_logout=0;
+public static int com_facebook_login_view_com_facebook_login_text=1;
+public static int com_facebook_login_view_com_facebook_logout_text=2;
+public static int com_facebook_login_view_com_facebook_tooltip_mode=3;
+public static final int[] com_facebook_profile_picture_view={
+	0x7f01000a, 0x7f01000b
+};
+public static int com_facebook_profile_picture_view_com_facebook_is_cropped=1;
+public static int com_facebook_profile_picture_view_com_facebook_preset_size=0;
+public static final int[] lbBaseCardView={
+	0x7f0101d4, 0x7f0101d5, 0x7f0101d6, 0x7f0101d7, 
+	0x7f0101d8, 0x7f0101d9, 0x7f0101da, 0x7f0101db
+};
+public static int lbBaseCardView_activatedAnimationDuration=7;
+public static int lbBaseCardView_cardBackground=1;
+public static int lbBaseCardView_cardForeground=0;
+public static int lbBaseCardView_cardType=2;
+public static int lbBaseCardView_extraVisibility=4;
+public static int lbBaseCardView_infoVisibility=3;
+public static int lbBaseCardView_selectedAnimationDelay=5;
+public static int lbBaseCardView_selectedAnimationDuration=6;
+public static final int[] lbBaseCardView_Layout={
+	0x7f0101dc
+};
+public static int lbBaseCardView_Layout_layout_viewType=0;
+public static final int[] lbBaseGridView={
+	0x010100af, 0x01010114, 0x01010115, 0x7f0101dd, 
+	0x7f0101de, 0x7f0101df, 0x7f0101e0, 0x7f0101e1, 
+	0x7f0101e2
+};
+public static int lbBaseGridView_android_gravity=0;
+public static int lbBaseGridView_android_horizontalSpacing=1;
+public static int lbBaseGridView_android_verticalSpacing=2;
+public static int lbBaseGridView_focusOutEnd=4;
+public static int lbBaseGridView_focusOutFront=3;
+public static int lbBaseGridView_focusOutSideEnd=6;
+public static int lbBaseGridView_focusOutSideStart=5;
+public static int lbBaseGridView_horizontalMargin=7;
+public static int lbBaseGridView_verticalMargin=8;
+public static final int[] lbDatePicker={
+	0x0101033f, 0x01010340, 0x7f0101e3
+};
+public static int lbDatePicker_android_maxDate=1;
+public static int lbDatePicker_android_minDate=0;
+public static int lbDatePicker_datePickerFormat=2;
+public static final int[] lbHorizontalGridView={
+	0x7f0101e4, 0x7f0101e5
+};
+public static int lbHorizontalGridView_numberOfRows=1;
+public static int lbHorizontalGridView_rowHeight=0;
+public static final int[] lbImageCardView={
+	0x7f0101e6, 0x7f0101e7
+};
+public static int lbImageCardView_infoAreaBackground=0;
+public static int lbImageCardView_lbImageCardViewType=1;
+public static final int[] lbPlaybackControlsActionIcons={
+	0x7f0101e8, 0x7f0101e9, 0x7f0101ea, 0x7f0101eb, 
+	0x7f0101ec, 0x7f0101ed, 0x7f0101ee, 0x7f0101ef, 
+	0x7f0101f0, 0x7f0101f1, 0x7f0101f2, 0x7f0101f3, 
+	0x7f0101f4, 0x7f0101f5, 0x7f0101f6, 0x7f0101f7
+};
+public static int lbPlaybackControlsActionIcons_closed_captioning=14;
+public static int lbPlaybackControlsActionIcons_fast_forward=2;
+public static int lbPlaybackControlsActionIcons_high_quality=13;
+public static int lbPlaybackControlsActionIcons_pause=1;
+public static int lbPlaybackControlsActionIcons_picture_in_picture=15;
+public static int lbPlaybackControlsActionIcons_play=0;
+public static int lbPlaybackControlsActionIcons_repeat=10;
+public static int lbPlaybackControlsActionIcons_repeat_one=11;
+public static int lbPlaybackControlsActionIcons_rewind=3;
+public static int lbPlaybackControlsActionIcons_shuffle=12;
+public static int lbPlaybackControlsActionIcons_skip_next=4;
+public static int lbPlaybackControlsActionIcons_skip_previous=5;
+public static int lbPlaybackControlsActionIcons_thumb_down=9;
+public static int lbPlaybackControlsActionIcons_thumb_down_outline=8;
+public static int lbPlaybackControlsActionIcons_thumb_up=7;
+public static int lbPlaybackControlsActionIcons_thumb_up_outline=6;
+public static final int[] lbResizingTextView={
+	0x7f0101f8, 0x7f0101f9, 0x7f0101fa, 0x7f0101fb, 
+	0x7f0101fc
+};
+public static int lbResizingTextView_maintainLineSpacing=2;
+public static int lbResizingTextView_resizeTrigger=0;
+public static int lbResizingTextView_resizedPaddingAdjustmentBottom=4;
+public static int lbResizingTextView_resizedPaddingAdjustmentTop=3;
+public static int lbResizingTextView_resizedTextSize=1;
+public static final int[] lbSearchOrbView={
+	0x7f0101fd, 0x7f0101fe, 0x7f0101ff, 0x7f010200
+};
+public static int lbSearchOrbView_searchOrbBrightColor=3;
+public static int lbSearchOrbView_searchOrbColor=2;
+public static int lbSearchOrbView_searchOrbIcon=0;
+public static int lbSearchOrbView_searchOrbIconColor=1;
+public static final int[] lbSlide={
+	0x01010141, 0x01010198, 0x010103e2, 0x7f010201
+};
+public static int lbSlide_android_duration=1;
+public static int lbSlide_android_interpolator=0;
+public static int lbSlide_android_startDelay=2;
+public static int lbSlide_lb_slideEdge=3;
+public static final int[] lbTimePicker={
+	0x7f010202, 0x7f010203
+};
+public static int lbTimePicker_is24HourFormat=0;
+public static int lbTimePicker_useCurrentTime=1;
+public static final int[] lbVerticalGridView={
+	0x7f010204, 0x7f010205
+};
+public static int lbVerticalGridView_columnWidth=0;
+public static int lbVerticalGridView_numberOfColumns=1;
 	}
+
+public static final class style {
+public static int AlertDialog_AppCompat=0x7f0c00be;
+public static int AlertDialog_AppCompat_Light=0x7f0c00bf;
+public static int Animation_AppCompat_Dialog=0x7f0c00c0;
+public static int Animation_AppCompat_DropDownUp=0x7f0c00c1;
+public static int Animation_AppCompat_Tooltip=0x7f0c00c2;
+public static int Animation_Design_BottomSheetDialog=0x7f0c0216;
+public static int Base_AlertDialog_AppCompat=0x7f0c00c3;
+public static int Base_AlertDialog_AppCompat_Light=0x7f0c00c4;
+public static int Base_Animation_AppCompat_Dialog=0x7f0c00c5;
+public static int Base_Animation_AppCompat_DropDownUp=0x7f0c00c6;
+public static int Base_Animation_AppCompat_Tooltip=0x7f0c00c7;
+public static int Base_CardView=0x7f0c0026;
+public static int Base_DialogWindowTitle_AppCompat=0x7f0c00c8;
+public static int Base_DialogWindowTitleBackground_AppCompat=0x7f0c00c9;
+public static int Base_TextAppearance_AppCompat=0x7f0c0062;
+public static int Base_TextAppearance_AppCompat_Body1=0x7f0c0063;
+public static int Base_TextAppearance_AppCompat_Body2=0x7f0c0064;
+public static int Base_TextAppearance_AppCompat_Button=0x7f0c0050;
+public static int Base_TextAppearance_AppCompat_Caption=0x7f0c0065;
+public static int Base_TextAppearance_AppCompat_Display1=0x7f0c0066;
+public static int Base_TextAppearance_AppCompat_Display2=0x7f0c0067;
+public static int Base_TextAppearance_AppCompat_Display3=0x7f0c0068;
+public static int Base_TextAppearance_AppCompat_Display4=0x7f0c0069;
+public static int Base_TextAppearance_AppCompat_Headline=0x7f0c006a;
+public static int Base_TextAppearance_AppCompat_Inverse=0x7f0c0034;
+public static int Base_TextAppearance_AppCompat_Large=0x7f0c006b;
+public static int Base_TextAppearance_AppCompat_Large_Inverse=0x7f0c0035;
+public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0c006c;
+public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0c006d;
+public static int Base_TextAppearance_AppCompat_Medium=0x7f0c006e;
+public static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f0c0036;
+public static int Base_TextAppearance_AppCompat_Menu=0x7f0c006f;
+public static int Base_TextAppearance_AppCompat_SearchResult=0x7f0c00ca;
+public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0c0070;
+public static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f0c0071;
+public static int Base_TextAppearance_AppCompat_Small=0x7f0c0072;
+public static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f0c0037;
+public static int Base_TextAppearance_AppCompat_Subhead=0x7f0c0073;
+public static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f0c0038;
+public static int Base_TextAppearance_AppCompat_Title=0x7f0c0074;
+public static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f0c0039;
+public static int Base_TextAppearance_AppCompat_Tooltip=0x7f0c00cb;
+public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0c00af;
+public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0c0075;
+public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0c0076;
+public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0c0077;
+public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0c0078;
+public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0c0079;
+public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0c007a;
+public static int Base_TextAppearance_AppCompat_Widget_Button=0x7f0c007b;
+public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0c00b6;
+public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0c00b7;
+public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0c00b0;
+public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0c00cc;
+public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0c007c;
+public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0c007d;
+public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0c007e;
+public static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f0c007f;
+public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0c0080;
+public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0c00cd;
+public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0c0081;
+public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0c0082;
+public static int Base_Theme_AppCompat=0x7f0c0083;
+public static int Base_Theme_AppCompat_CompactMenu=0x7f0c00ce;
+public static int Base_Theme_AppCompat_Dialog=0x7f0c003a;
+public static int Base_Theme_AppCompat_Dialog_Alert=0x7f0c003b;
+public static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0c00cf;
+public static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0c003c;
+public static int Base_Theme_AppCompat_DialogWhenLarge=0x7f0c002a;
+public static int Base_Theme_AppCompat_Light=0x7f0c0084;
+public static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0c00d0;
+public static int Base_Theme_AppCompat_Light_Dialog=0x7f0c003d;
+public static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0c003e;
+public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0c00d1;
+public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0c003f;
+public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0c002b;
+public static int Base_ThemeOverlay_AppCompat=0x7f0c00d2;
+public static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0c00d3;
+public static int Base_ThemeOverlay_AppCompat_Dark=0x7f0c00d4;
+public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0c00d5;
+public static int Base_ThemeOverlay_AppCompat_Dialog=0x7f0c0040;
+public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f0c0041;
+public static int Base_ThemeOverlay_AppCompat_Light=0x7f0c00d6;
+public static int Base_Widget_AppCompat_ActionMode=0x7f0c00e2;
+public static int Base_Widget_AppCompat_ActivityChooserView=0x7f0c00e3;
+public static int Base_Widget_AppCompat_AutoCompleteTextView=0x7f0c004e;
+public static int Base_Widget_AppCompat_Button=0x7f0c008f;
+public static int Base_Widget_AppCompat_Button_Borderless=0x7f0c0090;
+public static int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f0c0091;
+public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f0c00e4;
+public static int Base_Widget_AppCompat_Button_Colored=0x7f0c00b3;
+public static int Base_Widget_AppCompat_Button_Small=0x7f0c0092;
+public static int Base_Widget_AppCompat_ButtonBar=0x7f0c0093;
+public static int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f0c00e5;
+public static int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f0c0094;
+public static int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f0c0095;
+public static int Base_Widget_AppCompat_CompoundButton_Switch=0x7f0c00e6;
+public static int Base_Widget_AppCompat_DrawerArrowToggle=0x7f0c0029;
+public static int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f0c00e7;
+public static int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f0c0096;
+public static int Base_V11_Theme_AppCompat_Dialog=0x7f0c0042;
+public static int Base_V11_Theme_AppCompat_Light_Dialog=0x7f0c0043;
+public static int Base_V11_ThemeOverlay_AppCompat_Dialog=0x7f0c0044;
+public static int Base_V12_Widget_AppCompat_AutoCompleteTextView=0x7f0c004c;
+public static int Base_V12_Widget_AppCompat_EditText=0x7f0c004d;
+public static int Base_V14_Widget_Design_AppBarLayout=0x7f0c0217;
+public static int Base_V21_Theme_AppCompat=0x7f0c0085;
+public static int Base_V21_Theme_AppCompat_Dialog=0x7f0c0086;
+public static int Base_V21_Theme_AppCompat_Light=0x7f0c0087;
+public static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f0c0088;
+public static int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f0c0089;
+public static int Base_V21_Widget_Design_AppBarLayout=0x7f0c0213;
+public static int Base_V22_Theme_AppCompat=0x7f0c00ad;
+public static int Base_V22_Theme_AppCompat_Light=0x7f0c00ae;
+public static int Base_V23_Theme_AppCompat=0x7f0c00b1;
+public static int Base_V23_Theme_AppCompat_Light=0x7f0c00b2;
+public static int Base_V26_Theme_AppCompat=0x7f0c00ba;
+public static int Base_V26_Theme_AppCompat_Light=0x7f0c00bb;
+public static int Base_V26_Widget_AppCompat_Toolbar=0x7f0c00bc;
+public static int Base_V26_Widget_Design_AppBarLayout=0x7f0c0215;
+public static int Base_V7_Theme_AppCompat=0x7f0c00d7;
+public static int Base_V7_Theme_AppCompat_Dialog=0x7f0c00d8;
+public static int Base_V7_Theme_AppCompat_Light=0x7f0c00d9;
+public static int Base_V7_Theme_AppCompat_Light_Dialog=0x7f0c00da;
+public static int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f0c00db;
+public static int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f0c00dc;
+public static int Base_V7_Widget_AppCompat_EditText=0x7f0c00dd;
+public static int Base_V7_Widget_AppCompat_Toolbar=0x7f0c00de;
+public static int Base_Widget_AppCompat_ActionBar=0x7f0c00df;
+public static int Base_Widget_AppCompat_ActionBar_Solid=0x7f0c00e0;
+public static int Base_Widget_AppCompat_ActionBar_TabBar=0x7f0c00e1;
+public static int Base_Widget_AppCompat_ActionBar_TabText=0x7f0c008a;
+public static int Base_Widget_AppCompat_ActionBar_TabView=0x7f0c008b;
+public static int Base_Widget_AppCompat_ActionButton=0x7f0c008c;
+public static int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f0c008d;
+public static int Base_Widget_AppCompat_ActionButton_Overflow=0x7f0c008e;
+public static int Base_Widget_AppCompat_EditText=0x7f0c004f;
+public static int Base_Widget_AppCompat_ImageButton=0x7f0c0097;
+public static int Base_Widget_AppCompat_Light_ActionBar=0x7f0c00e8;
+public static int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f0c00e9;
+public static int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f0c00ea;
+public static int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f0c0098;
+public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f0c0099;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0c0159;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0c015a;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0c015b;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0c015c;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0c015d;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0c015e;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0c015f;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0c0160;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0c0161;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0c0162;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0c0163;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0c0164;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0c0165;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0c0166;
+        public static int Widget_AppCompat_ListMenuView = 0x7f0c0167;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0c0168;
+        public static int Widget_AppCompat_ListView = 0x7f0c0169;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0c016a;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0c016b;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0c016c;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0c016d;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0c016e;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0c016f;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0c0170;
+        public static int Widget_AppCompat_RatingBar = 0x7f0c0171;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0c0172;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0c0173;
+        public static int Widget_AppCompat_SearchView = 0x7f0c0174;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0c0175;
+        public static int Widget_AppCompat_SeekBar = 0x7f0c0176;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0c0177;
+        public static int Widget_AppCompat_Spinner = 0x7f0c0178;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0c0179;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0c017a;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0c017b;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0c017c;
+        public static int Widget_AppCompat_Toolbar = 0x7f0c017d;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0c017e;
+        public static int Widget_CirclePageIndicator = 0x7f0c024b;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0c0234;
+        public static int Widget_Compat_NotificationActionText = 0x7f0c0235;
+        public static int Widget_Design_AppBarLayout = 0x7f0c0226;
+        public static int Widget_Design_BottomNavigationView = 0x7f0c0227;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f0c0228;
+        public static int Widget_Design_CollapsingToolbar = 0x7f0c0229;
+        public static int Widget_Design_CoordinatorLayout = 0x7f0c022a;
+        public static int Widget_Design_FloatingActionButton = 0x7f0c022b;
+        public static int Widget_Design_NavigationView = 0x7f0c022c;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0c022d;
+        public static int Widget_Design_Snackbar = 0x7f0c022e;
+        public static int Widget_Design_TabLayout = 0x7f0c0212;
+        public static int Widget_Design_TextInputLayout = 0x7f0c022f;
+        public static int Widget_Leanback = 0x7f0c01b2;
+        public static int Widget_Leanback_BaseCardViewStyle = 0x7f0c01b3;
+        public static int Widget_Leanback_DetailsActionButtonStyle = 0x7f0c01b4;
+        public static int Widget_Leanback_DetailsActionButtonStyleBase = 0x7f0c0194;
+        public static int Widget_Leanback_DetailsDescriptionBodyStyle = 0x7f0c01b5;
+        public static int Widget_Leanback_DetailsDescriptionSubtitleStyle = 0x7f0c01b6;
+        public static int Widget_Leanback_DetailsDescriptionTitleStyle = 0x7f0c01b7;
+        public static int Widget_Leanback_ErrorMessageStyle = 0x7f0c01b8;
+        public static int Widget_Leanback_GridItems = 0x7f0c01b9;
+        public static int Widget_Leanback_GridItems_VerticalGridView = 0x7f0c01ba;
+        public static int Widget_Leanback_GuidanceBreadcrumbStyle = 0x7f0c01bb;
+        public static int Widget_Leanback_GuidanceContainerStyle = 0x7f0c01bc;
+        public static int Widget_Leanback_GuidanceDescriptionStyle = 0x7f0c01bd;
+        public static int Widget_Leanback_GuidanceIconStyle = 0x7f0c01be;
+        public static int Widget_Leanback_GuidanceTitleStyle = 0x7f0c01bf;
+        public static int Widget_Leanback_GuidedActionItemCheckmarkStyle = 0x7f0c01c0;
+        public static int Widget_Leanback_GuidedActionItemChevronStyle = 0x7f0c01c1;
+        public static int Widget_Leanback_GuidedActionItemContainerStyle = 0x7f0c01c2;
+        public static int Widget_Leanback_GuidedActionItemContentStyle = 0x7f0c01c3;
+        public static int Widget_Leanback_GuidedActionItemDescriptionStyle = 0x7f0c01c4;
+        public static int Widget_Leanback_GuidedActionItemIconStyle = 0x7f0c01c5;
+        public static int Widget_Leanback_GuidedActionItemTitleStyle = 0x7f0c01c6;
+        public static int Widget_Leanback_GuidedActionsContainerStyle = 0x7f0c01c7;
+        public static int Widget_Leanback_GuidedActionsListStyle = 0x7f0c01c8;
+        public static int Widget_Leanback_GuidedActionsSelectorStyle = 0x7f0c01c9;
+        public static int Widget_Leanback_GuidedButtonActionsListStyle = 0x7f0c01ca;
+        public static int Widget_Leanback_GuidedSubActionsListStyle = 0x7f0c01cb;
+        public static int Widget_Leanback_Header = 0x7f0c01cc;
+        public static int Widget_Leanback_Header_Section = 0x7f0c01cd;
+        public static int Widget_Leanback_Headers = 0x7f0c01ce;
+        public static int Widget_Leanback_Headers_VerticalGridView = 0x7f0c01cf;
+        public static int Widget_Leanback_ImageCardView = 0x7f0c01d0;
+        public static int Widget_Leanback_ImageCardView_BadgeStyle = 0x7f0c01d1;
+        public static int Widget_Leanback_ImageCardView_ContentStyle = 0x7f0c01d2;
+        public static int Widget_Leanback_ImageCardView_ImageStyle = 0x7f0c01d3;
+        public static int Widget_Leanback_ImageCardView_InfoAreaStyle = 0x7f0c01d4;
+        public static int Widget_Leanback_ImageCardView_TitleStyle = 0x7f0c01d5;
+        public static int Widget_Leanback_ImageCardViewStyle = 0x7f0c01d6;
+        public static int Widget_Leanback_OnboardingDescriptionStyle = 0x7f0c01d7;
+        public static int Widget_Leanback_OnboardingHeaderStyle = 0x7f0c01d8;
+        public static int Widget_Leanback_OnboardingLogoStyle = 0x7f0c01d9;
+        public static int Widget_Leanback_OnboardingMainIconStyle = 0x7f0c01da;
+        public static int Widget_Leanback_OnboardingNavigatorContainerStyle = 0x7f0c01db;
+        public static int Widget_Leanback_OnboardingPageIndicatorStyle = 0x7f0c01dc;
+        public static int Widget_Leanback_OnboardingStartButtonStyle = 0x7f0c01dd;
+        public static int Widget_Leanback_OnboardingStartButtonStyleBase = 0x7f0c0195;
+        public static int Widget_Leanback_OnboardingTitleStyle = 0x7f0c01de;
+        public static int Widget_Leanback_PlaybackControlLabelStyle = 0x7f0c01df;
+        public static int Widget_Leanback_PlaybackControlsActionIconsStyle = 0x7f0c01e0;
+        public static int Widget_Leanback_PlaybackControlsButtonStyle = 0x7f0c01e1;
+        public static int Widget_Leanback_PlaybackControlsTimeStyle = 0x7f0c01e2;
+        public static int Widget_Leanback_PlaybackMediaItemDetailsStyle = 0x7f0c01e3;
+        public static int Widget_Leanback_PlaybackMediaItemDurationStyle = 0x7f0c01e4;
+        public static int Widget_Leanback_PlaybackMediaItemNameStyle = 0x7f0c01e5;
+        public static int Widget_Leanback_PlaybackMediaItemNumberStyle = 0x7f0c01e6;
+        public static int Widget_Leanback_PlaybackMediaItemNumberViewFlipperStyle = 0x7f0c01e7;
+        public static int Widget_Leanback_PlaybackMediaItemRowStyle = 0x7f0c01e8;
+        public static int Widget_Leanback_PlaybackMediaItemSeparatorStyle = 0x7f0c01e9;
+        public static int Widget_Leanback_PlaybackMediaListHeaderStyle = 0x7f0c01ea;
+        public static int Widget_Leanback_PlaybackMediaListHeaderTitleStyle = 0x7f0c01eb;
+        public static int Widget_Leanback_PlaybackRow = 0x7f0c01ec;
+        public static int Widget_Leanback_Row = 0x7f0c01ed;
+        public static int Widget_Leanback_Row_Header = 0x7f0c01ee;
+        public static int Widget_Leanback_Row_Header_Description = 0x7f0c01ef;
+        public static int Widget_Leanback_Row_HeaderDock = 0x7f0c01f0;
+        public static int Widget_Leanback_Row_HorizontalGridView = 0x7f0c01f1;
+        public static int Widget_Leanback_Row_HoverCardDescription = 0x7f0c01f2;
+        public static int Widget_Leanback_Row_HoverCardTitle = 0x7f0c01f3;
+        public static int Widget_Leanback_Rows = 0x7f0c01f4;
+        public static int Widget_Leanback_Rows_VerticalGridView = 0x7f0c01f5;
+        public static int Widget_Leanback_SearchOrbViewStyle = 0x7f0c01f6;
+        public static int Widget_Leanback_Title = 0x7f0c01f7;
+        public static int Widget_Leanback_Title_Icon = 0x7f0c01f8;
+        public static int Widget_Leanback_Title_Text = 0x7f0c01f9;
+        public static int Widget_Leanback_TitleView = 0x7f0c01fa;
+        public static int Widget_LeanbackBase = 0x7f0c0196;
+        public static int com_facebook_activity_theme = 0x7f0c000e;
+        public static int com_facebook_auth_dialog = 0x7f0c000f;
+        public static int com_facebook_auth_dialog_instructions_textview = 0x7f0c0010;
+        public static int com_facebook_button = 0x7f0c0011;
+        public static int com_facebook_button_like = 0x7f0c0012;
+        public static int com_facebook_button_send = 0x7f0c0013;
+        public static int com_facebook_button_share = 0x7f0c0014;
+        public static int com_facebook_loginview_default_style = 0x7f0c0015;
+        public static int com_facebook_loginview_silver_style = 0x7f0c0016;
+        public static int login_button = 0x7f0c0245;
+        public static int sign_in_edit_text = 0x7f0c0249;
+        public static int sign_up_form_element = 0x7f0c0246;
+        public static int sign_up_text = 0x7f0c0248;
+        public static int sign_up_title = 0x7f0c0247;
+        public static int tooltip_bubble_text = 0x7f0c0017;
+}
+
+public static final class xml {
+public static int empty=0x7f070000;
+}
+
+public static final class transition {
+public static int lb_browse_enter_transition=0x7f060000;
+public static int lb_browse_entrance_transition=0x7f060001;
+public static int lb_browse_headers_in=0x7f060002;
+public static int lb_browse_headers_out=0x7f060003;
+public static int lb_browse_return_transition=0x7f060004;
+public static int lb_details_enter_transition=0x7f060005;
+public static int lb_details_return_transition=0x7f060006;
+public static int lb_enter_transition=0x7f060007;
+public static int lb_guidedstep_activity_enter=0x7f060008;
+public static int lb_guidedstep_activity_enter_bottom=0x7f060009;
+public static int lb_return_transition=0x7f06000a;
+public static int lb_shared_element_enter_transition=0x7f06000b;
+public static int lb_shared_element_return_transition=0x7f06000c;
+public static int lb_title_in=0x7f06000d;
+public static int lb_title_out=0x7f06000e;
+public static int lb_vertical_grid_enter_transition=0x7f06000f;
+public static int lb_vertical_grid_entrance_transition=0x7f060010;
+public static int lb_vertical_grid_return_transition=0x7f060011;
+}
+
+/**
+ * Generated resource identifiers for styles, strings, raw files and menus.
+ */
+    public static final class menu {
+        public static int menu_settings = 0x7f110000;
+    }
+
+    public static final class raw {
+        public static int lb_voice_failure = 0x7f080000;
+        public static int lb_voice_no_input = 0x7f080001;
+        public static int lb_voice_open = 0x7f080002;
+        public static int lb_voice_success = 0x7f080003;
+    }
+
+    public static final class string {
+        public static int ApplicationName = 0x7f090075;
+        public static int Hello = 0x7f090074;
+        public static int abc_action_bar_home_description = 0x7f09001a;
+        public static int abc_action_bar_up_description = 0x7f09001b;
+        public static int abc_action_menu_overflow_description = 0x7f09001c;
+        public static int abc_action_mode_done = 0x7f09001d;
+        public static int abc_activity_chooser_view_see_all = 0x7f09001e;
+        public static int abc_activitychooserview_choose_application = 0x7f09001f;
+        public static int abc_capital_off = 0x7f090020;
+        public static int abc_capital_on = 0x7f090021;
+        public static int abc_font_family_body_1_material = 0x7f09002c;
+        public static int abc_font_family_body_2_material = 0x7f09002d;
+        public static int abc_font_family_button_material = 0x7f09002e;
+        public static int abc_font_family_caption_material = 0x7f09002f;
+        public static int abc_font_family_display_1_material = 0x7f090030;
+        public static int abc_font_family_display_2_material = 0x7f090031;
+        public static int abc_font_family_display_3_material = 0x7f090032;
+        public static int abc_font_family_display_4_material = 0x7f090033;
+        public static int abc_font_family_headline_material = 0x7f090034;
+        public static int abc_font_family_menu_material = 0x7f090035;
+        public static int abc_font_family_subhead_material = 0x7f090036;
+        public static int abc_font_family_title_material = 0x7f090037;
+        public static int abc_search_hint = 0x7f090022;
+        public static int abc_searchview_description_clear = 0x7f090023;
+        public static int abc_searchview_description_query = 0x7f090024;
+        public static int abc_searchview_description_search = 0x7f090025;
+        public static int abc_searchview_description_submit = 0x7f090026;
+        public static int abc_searchview_description_voice = 0x7f090027;
+        public static int abc_shareactionprovider_share_with = 0x7f090028;
+        public static int abc_shareactionprovider_share_with_application = 0x7f090029;
+        public static int abc_toolbar_collapse_description = 0x7f09002a;
+        public static int analyticsKey = 0x7f090081;
+        public static int apiUrl = 0x7f090082;
+        public static int appbar_scrolling_view_behavior = 0x7f09006b;
+        public static int applicationId = 0x7f090086;
+        public static int authClientKey = 0x7f090087;
+        public static int authUrl = 0x7f090083;
+        public static int bottom_sheet_behavior = 0x7f09006c;
+        public static int character_counter_pattern = 0x7f09006d;
+        public static int com_facebook_device_auth_instructions = 0x7f090000;
+        public static int com_facebook_image_download_unknown_error = 0x7f090001;
+        public static int com_facebook_internet_permission_error_message = 0x7f090002;
+        public static int com_facebook_internet_permission_error_title = 0x7f090003;
+        public static int com_facebook_like_button_liked = 0x7f090004;
+        public static int com_facebook_like_button_not_liked = 0x7f090005;
+        public static int com_facebook_loading = 0x7f090006;
+        public static int com_facebook_loginview_cancel_action = 0x7f090007;
+        public static int com_facebook_loginview_log_in_button = 0x7f090008;
+        public static int com_facebook_loginview_log_in_button_continue = 0x7f090009;
+        public static int com_facebook_loginview_log_in_button_long = 0x7f09000a;
+        public static int com_facebook_loginview_log_out_action = 0x7f09000b;
+        public static int com_facebook_loginview_log_out_button = 0x7f09000c;
+        public static int com_facebook_loginview_logged_in_as = 0x7f09000d;
+        public static int com_facebook_loginview_logged_in_using_facebook = 0x7f09000e;
+        public static int com_facebook_send_button_text = 0x7f09000f;
+        public static int com_facebook_share_button_text = 0x7f090010;
+        public static int com_facebook_smart_device_instructions = 0x7f090011;
+        public static int com_facebook_smart_device_instructions_or = 0x7f090012;
+        public static int com_facebook_smart_login_confirmation_cancel = 0x7f090013;
+        public static int com_facebook_smart_login_confirmation_continue_as = 0x7f090014;
+        public static int com_facebook_smart_login_confirmation_title = 0x7f090015;
+        public static int com_facebook_tooltip_default = 0x7f090016;
+        public static int ell_main_size = 0x7f090085;
+        public static int exo_controls_fastforward_description = 0x7f090076;
+        public static int exo_controls_next_description = 0x7f090077;
+        public static int exo_controls_pause_description = 0x7f090078;
+        public static int exo_controls_play_description = 0x7f090079;
+        public static int exo_controls_previous_description = 0x7f09007a;
+        public static int exo_controls_repeat_all_description = 0x7f09007b;
+        public static int exo_controls_repeat_off_description = 0x7f09007c;
+        public static int exo_controls_repeat_one_description = 0x7f09007d;
+        public static int exo_controls_rewind_description = 0x7f09007e;
+        public static int exo_controls_shuffle_description = 0x7f09007f;
+        public static int exo_controls_stop_description = 0x7f090080;
+        public static int facebookAppId = 0x7f090088;
+        public static int insightsKey = 0x7f090084;
+        public static int isChildLoginEnabled = 0x7f090089;
+        public static int isMultiGroupApp = 0x7f09008c;
+        public static int lb_control_display_fast_forward_multiplier = 0x7f090038;
+        public static int lb_control_display_rewind_multiplier = 0x7f090039;
+        public static int lb_guidedaction_continue_title = 0x7f09003a;
+        public static int lb_guidedaction_finish_title = 0x7f09003b;
+        public static int lb_guidedactions_item_disabled_chevron_alpha = 0x7f09005f;
+        public static int lb_guidedactions_item_disabled_description_text_alpha = 0x7f090060;
+        public static int lb_guidedactions_item_disabled_text_alpha = 0x7f090061;
+        public static int lb_guidedactions_item_enabled_chevron_alpha = 0x7f090062;
+        public static int lb_guidedactions_item_unselected_description_text_alpha = 0x7f090063;
+        public static int lb_guidedactions_item_unselected_text_alpha = 0x7f090064;
+        public static int lb_guidedactions_width_weight = 0x7f090065;
+        public static int lb_guidedactions_width_weight_two_panels = 0x7f090066;
+        public static int lb_guidedbuttonactions_width_weight = 0x7f090067;
+        public static int lb_guidedstep_height_weight = 0x7f090068;
+        public static int lb_guidedstep_height_weight_translucent = 0x7f090069;
+        public static int lb_guidedstep_keyline = 0x7f09006a;
+        public static int lb_media_player_error = 0x7f09003c;
+        public static int lb_navigation_menu_contentDescription = 0x7f09003d;
+        public static int lb_onboarding_accessibility_next = 0x7f09003e;
+        public static int lb_onboarding_get_started = 0x7f09003f;
+        public static int lb_playback_controls_closed_captioning_disable = 0x7f090040;
+        public static int lb_playback_controls_closed_captioning_enable = 0x7f090041;
+        public static int lb_playback_controls_fast_forward = 0x7f090042;
+        public static int lb_playback_controls_fast_forward_multiplier = 0x7f090043;
+        public static int lb_playback_controls_hidden = 0x7f090044;
+        public static int lb_playback_controls_high_quality_disable = 0x7f090045;
+        public static int lb_playback_controls_high_quality_enable = 0x7f090046;
+        public static int lb_playback_controls_more_actions = 0x7f090047;
+        public static int lb_playback_controls_pause = 0x7f090048;
+        public static int lb_playback_controls_picture_in_picture = 0x7f090049;
+        public static int lb_playback_controls_play = 0x7f09004a;
+        public static int lb_playback_controls_repeat_all = 0x7f09004b;
+        public static int lb_playback_controls_repeat_none = 0x7f09004c;
+        public static int lb_playback_controls_repeat_one = 0x7f09004d;
+        public static int lb_playback_controls_rewind = 0x7f09004e;
+        public static int lb_playback_controls_rewind_multiplier = 0x7f09004f;
+        public static int lb_playback_controls_shown = 0x7f090050;
+        public static int lb_playback_controls_shuffle_disable = 0x7f090051;
+        public static int lb_playback_controls_shuffle_enable = 0x7f090052;
+        public static int lb_playback_controls_skip_next = 0x7f090053;
+        public static int lb_playback_controls_skip_previous = 0x7f090054;
+        public static int lb_playback_controls_thumb_down = 0x7f090055;
+        public static int lb_playback_controls_thumb_down_outline = 0x7f090056;
+        public static int lb_playback_controls_thumb_up = 0x7f090057;
+        public static int lb_playback_controls_thumb_up_outline = 0x7f090058;
+        public static int lb_playback_time_separator = 0x7f090059;
+        public static int lb_search_bar_hint = 0x7f09005a;
+        public static int lb_search_bar_hint_speech = 0x7f09005b;
+        public static int lb_search_bar_hint_with_title = 0x7f09005c;
+        public static int lb_search_bar_hint_with_title_speech = 0x7f09005d;
+        public static int localUrlSchema = 0x7f09008a;
+        public static int main_font = 0x7f09008d;
+        public static int main_font_size = 0x7f09008e;
+        public static int messenger_send_button_text = 0x7f090017;
+        public static int orb_search_action = 0x7f09005e;
+        public static int password_toggle_content_description = 0x7f09006e;
+        public static int path_password_eye = 0x7f09006f;
+        public static int path_password_eye_mask_strike_through = 0x7f090070;
+        public static int path_password_eye_mask_visible = 0x7f090071;
+        public static int path_password_strike_through = 0x7f090072;
+        public static int privacyPolicyUrl = 0x7f09008b;
+        public static int search_menu_title = 0x7f09002b;
+        public static int secondary_font = 0x7f09008f;
+        public static int secondary_font_size = 0x7f090090;
+        public static int status_bar_notification_info_overflow = 0x7f090073;
+        public static int v7_preference_off = 0x7f090018;
+        public static int v7_preference_on = 0x7f090019;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item=0x7f030000;
+        public static int abc_action_bar_up_container=0x7f030001;
+        public static int abc_action_menu_item_layout=0x7f030002;
+        public static int abc_action_menu_layout=0x7f030003;
+        public static int abc_action_mode_bar=0x7f030004;
+        public static int abc_action_mode_close_item_material=0x7f030005;
+        public static int abc_activity_chooser_view=0x7f030006;
+        public static int abc_activity_chooser_view_list_item=0x7f030007;
+        public static int abc_alert_dialog_button_bar_material=0x7f030008;
+        public static int abc_alert_dialog_material=0x7f030009;
+        public static int abc_alert_dialog_title_material=0x7f03000a;
+        public static int abc_dialog_title_material=0x7f03000b;
+        public static int abc_expanded_menu_layout=0x7f03000c;
+        public static int abc_list_menu_item_checkbox=0x7f03000d;
+        public static int abc_list_menu_item_icon=0x7f03000e;
+        public static int abc_list_menu_item_layout=0x7f03000f;
+        public static int abc_list_menu_item_radio=0x7f030010;
+        public static int abc_popup_menu_header_item_layout=0x7f030011;
+        public static int abc_popup_menu_item_layout=0x7f030012;
+        public static int abc_screen_content_include=0x7f030013;
+        public static int abc_screen_simple=0x7f030014;
+        public static int abc_screen_simple_overlay_action_mode=0x7f030015;
+        public static int abc_screen_toolbar=0x7f030016;
+        public static int abc_search_dropdown_item_icons_2line=0x7f030017;
+        public static int abc_search_view=0x7f030018;
+        public static int abc_select_dialog_material=0x7f030019;
+        public static int activity_camera_approve=0x7f03001a;
+        public static int activity_description_camera_approve=0x7f03001b;
+        public static int activity_lesson=0x7f03001c;
+        public static int activity_lesson_congratulations=0x7f03001d;
+        public static int activity_login=0x7f03001e;
+        public static int activity_main=0x7f03001f;
+        public static int activity_splashscreen=0x7f030020;
+        public static int activity_user_group=0x7f030021;
+        public static int activity_user_project=0x7f030022;
+        public static int com_facebook_activity_layout=0x7f030023;
+        public static int com_facebook_device_auth_dialog_fragment=0x7f030024;
+        public static int com_facebook_login_fragment=0x7f030025;
+        public static int com_facebook_smart_device_dialog_fragment=0x7f030026;
+        public static int com_facebook_tooltip_bubble=0x7f030027;
+        public static int design_bottom_navigation_item=0x7f030028;
+        public static int design_bottom_sheet_dialog=0x7f030029;
+        public static int design_layout_snackbar=0x7f03002a;
+        public static int design_layout_snackbar_include=0x7f03002b;
+        public static int design_layout_tab_icon=0x7f03002c;
+        public static int design_layout_tab_text=0x7f03002d;
+        public static int design_menu_item_action_area=0x7f03002e;
+        public static int design_navigation_item=0x7f03002f;
+        public static int design_navigation_item_header=0x7f030030;
+        public static int design_navigation_item_separator=0x7f030031;
+        public static int design_navigation_item_subheader=0x7f030032;
+        public static int design_navigation_menu=0x7f030033;
+        public static int design_navigation_menu_item=0x7f030034;
+        public static int design_text_input_password_icon=0x7f030035;
+        public static int dialog_code_input=0x7f030036;
+        public static int dialog_sliding_popup=0x7f030037;
+        public static int exo_playback_control_view=0x7f030038;
+        public static int exo_player_control_view=0x7f030039;
+        public static int exo_player_view=0x7f03003a;
+        public static int exo_simple_player_view=0x7f03003b;
+        public static int fragment_ask_question=0x7f03003c;
+        public static int fragment_courses=0x7f03003d;
+        public static int fragment_default_course_map=0x7f03003e;
+        public static int fragment_dynamic_course_map=0x7f03003f;
+        public static int fragment_lesson_camera_step=0x7f030040;
+        public static int fragment_lesson_congratulations=0x7f030041;
+        public static int fragment_lesson_intro=0x7f030042;
+        public static int fragment_lesson_materials=0x7f030043;
+        public static int fragment_lesson_projects_list=0x7f030044;
+        public static int fragment_lesson_step=0x7f030045;
+        public static int fragment_peer_projects=0x7f030046;
+        public static int fragment_sign_in=0x7f030047;
+        public static int fragment_sign_up=0x7f030048;
+        public static int fragment_user_profile=0x7f030049;
+        public static int fragment_user_project_resource=0x7f03004a;
+        public static int fragment_user_projects=0x7f03004b;
+        public static int fragment_userproject_comment=0x7f03004c;
+        public static int fragment_userproject_comments=0x7f03004d;
+        public static int item_complex_tip=0x7f03004e;
+        public static int item_congratulations_xp=0x7f03004f;
+        public static int item_course=0x7f030050;
+        public static int item_course_kit=0x7f030051;
+        public static int item_default_course_map=0x7f030052;
+        public static int item_dynamic_course_map=0x7f030053;
+        public static int item_group=0x7f030054;
+        public static int item_group_cell=0x7f030055;
+        public static int item_lesson_materials=0x7f030056;
+        public static int item_lesson_project_list=0x7f030057;
+        public static int item_lesson_xp=0x7f030058;
+        public static int item_login_pager=0x7f030059;
+        public static int item_material=0x7f03005a;
+        public static int item_menu_tab=0x7f03005b;
+        public static int item_peer_projects=0x7f03005c;
+        public static int item_shop_banner=0x7f03005d;
+        public static int item_shop_kit=0x7f03005e;
+        public static int item_user_profile_xp=0x7f03005f;
+        public static int item_user_projects=0x7f030060;
+        public static int item_user_projects_peer=0x7f030061;
+        public static int lb_action_1_line=0x7f030062;
+        public static int lb_action_2_lines=0x7f030063;
+        public static int lb_background_window=0x7f030064;
+        public static int lb_browse_fragment=0x7f030065;
+        public static int lb_browse_title=0x7f030066;
+        public static int lb_control_bar=0x7f030067;
+        public static int lb_control_button_primary=0x7f030068;
+        public static int lb_control_button_secondary=0x7f030069;
+        public static int lb_details_description=0x7f03006a;
+        public static int lb_details_fragment=0x7f03006b;
+        public static int lb_details_overview=0x7f03006c;
+        public static int lb_divider=0x7f03006d;
+        public static int lb_error_fragment=0x7f03006e;
+        public static int lb_fullwidth_details_overview=0x7f03006f;
+        public static int lb_fullwidth_details_overview_logo=0x7f030070;
+        public static int lb_guidance=0x7f030071;
+        public static int lb_guidedactions=0x7f030072;
+        public static int lb_guidedactions_datepicker_item=0x7f030073;
+        public static int lb_guidedactions_item=0x7f030074;
+        public static int lb_guidedbuttonactions=0x7f030075;
+        public static int lb_guidedstep_background=0x7f030076;
+        public static int lb_guidedstep_fragment=0x7f030077;
+        public static int lb_header=0x7f030078;
+        public static int lb_headers_fragment=0x7f030079;
+        public static int lb_image_card_view=0x7f03007a;
+        public static int lb_image_card_view_themed_badge_left=0x7f03007b;
+        public static int lb_image_card_view_themed_badge_right=0x7f03007c;
+        public static int lb_image_card_view_themed_content=0x7f03007d;
+        public static int lb_image_card_view_themed_title=0x7f03007e;
+        public static int lb_list_row=0x7f03007f;
+        public static int lb_list_row_hovercard=0x7f030080;
+        public static int lb_media_item_number_view_flipper=0x7f030081;
+        public static int lb_media_list_header=0x7f030082;
+        public static int lb_onboarding_fragment=0x7f030083;
+        public static int lb_picker=0x7f030084;
+        public static int lb_picker_column=0x7f030085;
+        public static int lb_picker_item=0x7f030086;
+        public static int lb_picker_separator=0x7f030087;
+        public static int lb_playback_controls=0x7f030088;
+        public static int lb_playback_controls_row=0x7f030089;
+        public static int lb_playback_fragment=0x7f03008a;
+        public static int lb_playback_now_playing_bars=0x7f03008b;
+        public static int lb_playback_transport_controls=0x7f03008c;
+        public static int lb_playback_transport_controls_row=0x7f03008d;
+        public static int lb_row_container=0x7f03008e;
+        public static int lb_row_header=0x7f03008f;
+        public static int lb_row_media_item=0x7f030090;
+        public static int lb_row_media_item_action=0x7f030091;
+        public static int lb_rows_fragment=0x7f030092;
+        public static int lb_search_bar=0x7f030093;
+        public static int lb_search_fragment=0x7f030094;
+        public static int lb_search_orb=0x7f030095;
+        public static int lb_section_header=0x7f030096;
+        public static int lb_shadow=0x7f030097;
+        public static int lb_speech_orb=0x7f030098;
+        public static int lb_title_view=0x7f030099;
+        public static int lb_vertical_grid=0x7f03009a;
+        public static int lb_vertical_grid_fragment=0x7f03009b;
+        public static int lb_video_surface=0x7f03009c;
+        public static int leanback_list_preference_fragment=0x7f03009d;
+        public static int leanback_list_preference_item_multi=0x7f03009e;
+        public static int leanback_list_preference_item_single=0x7f03009f;
+        public static int leanback_preference=0x7f0300a0;
+        public static int leanback_preference_category=0x7f0300a1;
+        public static int leanback_preference_fragment=0x7f0300a2;
+        public static int leanback_preference_information=0x7f0300a3;
+        public static int leanback_preference_widget_seekbar=0x7f0300a4;
+        public static int leanback_preferences_list=0x7f0300a5;
+        public static int leanback_settings_fragment=0x7f0300a6;
+        public static int messenger_button_send_blue_large=0x7f0300a7;
+        public static int messenger_button_send_blue_round=0x7f0300a8;
+        public static int messenger_button_send_blue_small=0x7f0300a9;
+        public static int messenger_button_send_white_large=0x7f0300aa;
+        public static int messenger_button_send_white_round=0x7f0300ab;
+        public static int messenger_button_send_white_small=0x7f0300ac;
+        public static int notification_action=0x7f0300ad;
+        public static int notification_action_tombstone=0x7f0300ae;
+        public static int notification_media_action=0x7f0300af;
+        public static int notification_media_cancel_action=0x7f0300b0;
+        public static int notification_template_big_media=0x7f0300b1;
+        public static int notification_template_big_media_custom=0x7f0300b2;
+        public static int notification_template_big_media_narrow=0x7f0300b3;
+        public static int notification_template_big_media_narrow_custom=0x7f0300b4;
+        public static int notification_template_custom_big=0x7f0300b5;
+        public static int notification_template_icon_group=0x7f0300b6;
+        public static int notification_template_lines_media=0x7f0300b7;
+        public static int notification_template_media=0x7f0300b8;
+        public static int notification_template_media_custom=0x7f0300b9;
+        public static int notification_template_part_chronometer=0x7f0300ba;
+        public static int notification_template_part_time=0x7f0300bb;
+        public static int partial_camera_approve=0x7f0300bc;
+        public static int partial_complex_tips=0x7f0300bd;
+        public static int partial_course_kit=0x7f0300be;
+        public static int partial_course_topbar=0x7f0300bf;
+        public static int partial_dialog=0x7f0300c0;
+        public static int partial_lesson_step_image=0x7f0300c1;
+        public static int partial_lesson_step_video=0x7f0300c2;
+        public static int partial_lesson_step_video_controlls=0x7f0300c3;
+        public static int partial_lesson_step_web_page=0x7f0300c4;
+        public static int partial_loading=0x7f0300c5;
+        public static int preference=0x7f0300c6;
+        public static int preference_category=0x7f0300c7;
+        public static int preference_category_material=0x7f0300c8;
+        public static int preference_dialog_edittext=0x7f0300c9;
+        public static int preference_dropdown=0x7f0300ca;
+        public static int preference_dropdown_material=0x7f0300cb;
+        public static int preference_information=0x7f0300cc;
+        public static int preference_information_material=0x7f0300cd;
+        public static int preference_list_fragment=0x7f0300ce;
+        public static int preference_material=0x7f0300cf;
+        public static int preference_recyclerview=0x7f0300d0;
+        public static int preference_widget_checkbox=0x7f0300d1;
+        public static int preference_widget_seekbar=0x7f0300d2;
+        public static int preference_widget_seekbar_material=0x7f0300d3;
+        public static int preference_widget_switch=0x7f0300d4;
+        public static int preference_widget_switch_compat=0x7f0300d5;
+        public static int select_dialog_item_material=0x7f0300d6;
+        public static int select_dialog_multichoice_material=0x7f0300d7;
+        public static int select_dialog_singlechoice_material=0x7f0300d8;
+        public static int support_simple_spinner_dropdown_item=0x7f0300d9;
+        public static int tooltip=0x7f0300da;
+        public static int video_surface_fragment=0x7f0300db;
+    }
+
+    public static final class id {
+        public static int ALT=0x7f0d006a;
+        public static int CTRL=0x7f0d006b;
+        public static int Content=0x7f0d007e;
+        public static int FUNCTION=0x7f0d006c;
+        public static int IconOnLeft=0x7f0d007f;
+        public static int IconOnRight=0x7f0d0080;
+        public static int ImageOnly=0x7f0d0081;
+        public static int META=0x7f0d006d;
+        public static int Main=0x7f0d00a5;
+        public static int MvvmCrossTagId=0x7f0d0030;
+        public static int MvxBindingTagUnique=0x7f0d0031;
+        public static int SHIFT=0x7f0d006e;
+        public static int SYM=0x7f0d006f;
+        public static int Secondary=0x7f0d00a6;
+        public static int Title=0x7f0d0082;
+        public static int action0=0x7f0d024e;
+        public static int actionIcon=0x7f0d022f;
+        public static int action_bar=0x7f0d00cd;
+        public static int action_bar_activity_content=0x7f0d0001;
+        public static int action_bar_container=0x7f0d00cc;
+        public static int action_bar_root=0x7f0d00c8;
+        public static int action_bar_spinner=0x7f0d0002;
+        public static int action_bar_subtitle=0x7f0d00ac;
+        public static int action_bar_title=0x7f0d00ab;
+        public static int action_container=0x7f0d024b;
+        public static int action_context_bar=0x7f0d00ce;
+        public static int action_divider=0x7f0d0252;
+        public static int action_fragment=0x7f0d01f4;
+        public static int action_fragment_background=0x7f0d01f3;
+        public static int action_fragment_root=0x7f0d01f2;
+        public static int action_image=0x7f0d024c;
+        public static int action_menu_divider=0x7f0d0003;
+        public static int action_menu_presenter=0x7f0d0004;
+        public static int action_mode_bar=0x7f0d00ca;
+        public static int action_mode_bar_stub=0x7f0d00c9;
+        public static int action_mode_close_button=0x7f0d00ad;
+        public static int action_text=0x7f0d024d;
+        public static int actions=0x7f0d025a;
+        public static int activated=0x7f0d0079;
+        public static int activity_chooser_view_content=0x7f0d00ae;
+        public static int add=0x7f0d005f;
+        public static int alertTitle=0x7f0d00c1;
+        public static int all=0x7f0d0094;
+        public static int always=0x7f0d0070;
+        public static int approveButtonsContainer=0x7f0d00dc;
+        public static int approve_layout=0x7f0d00df;
+        public static int approve_photo=0x7f0d025d;
+        public static int approve_playButton=0x7f0d025f;
+        public static int approve_video=0x7f0d025e;
+        public static int arrowImage=0x7f0d019e;
+        public static int ask_question_button=0x7f0d00e2;
+        public static int async=0x7f0d0098;
+        public static int authorize_camera_label=0x7f0d0147;
+        public static int auto=0x7f0d008a;
+        public static int automatic=0x7f0d0050;
+        public static int back_button=0x7f0d0140;
+        public static int background=0x7f0d0227;
+        public static int background_container=0x7f0d0205;
+        public static int background_imagein=0x7f0d0277;
+        public static int background_imageout=0x7f0d0276;
+        public static int bar1=0x7f0d021e;
+        public static int bar2=0x7f0d021f;
+        public static int bar3=0x7f0d0220;
+        public static int beginning=0x7f0d0067;
+        public static int blocking=0x7f0d0099;
+        public static int bottom=0x7f0d004a;
+        public static int bottom_spacer=0x7f0d021a;
+        public static int box_count=0x7f0d0047;
+        public static int browse_container_dock=0x7f0d01be;
+        public static int browse_dummy=0x7f0d01bc;
+        public static int browse_frame=0x7f0d01bd;
+        public static int browse_grid=0x7f0d023d;
+        public static int browse_grid_dock=0x7f0d023f;
+        public static int browse_headers=0x7f0d01f6;
+        public static int browse_headers_dock=0x7f0d01c0;
+        public static int browse_headers_root=0x7f0d01f5;
+        public static int browse_title_group=0x7f0d01c1;
+        public static int button=0x7f0d0048;
+        public static int buttonPanel=0x7f0d00b4;
+        public static int button_already_member=0x7f0d0187;
+        public static int button_close=0x7f0d012e;
+        public static int button_done=0x7f0d0186;
+        public static int button_facebook_log_in=0x7f0d0177;
+        public static int button_settings=0x7f0d018c;
+        public static int button_start=0x7f0d020b;
+        public static int button_under_13=0x7f0d0189;
+        public static int buttons_bar=0x7f0d00f3;
+        public static int camera=0x7f0d0131;
+        public static int cameraButton=0x7f0d0149;
+        public static int camera_approve=0x7f0d0135;
+        public static int camera_back_button=0x7f0d0136;
+        public static int camera_container=0x7f0d0130;
+        public static int camera_cover=0x7f0d0138;
+        public static int camera_preview=0x7f0d0132;
+        public static int camera_result_place_holder=0x7f0d0137;
+        public static int camera_swipe=0x7f0d0173;
+        public static int camera_title=0x7f0d0146;
+        public static int cancel_action=0x7f0d024f;
+        public static int cancel_button=0x7f0d0114;
+        public static int center=0x7f0d004d;
+        public static int center_horizontal=0x7f0d008b;
+        public static int center_vertical=0x7f0d008c;
+        public static int challenge_container=0x7f0d016e;
+        public static int change_language=0x7f0d0278;
+        public static int checkbox=0x7f0d00c4;
+        public static int child_section=0x7f0d0188;
+        public static int chronometer=0x7f0d0257;
+        public static int circle=0x7f0d00a9;
+        public static int clip_horizontal=0x7f0d0090;
+        public static int clip_vertical=0x7f0d0091;
+        public static int close_camera_button=0x7f0d0133;
+        public static int close_lesson=0x7f0d00e1;
+        public static int close_tip=0x7f0d0261;
+        public static int code_input=0x7f0d012b;
+        public static int collapseActionView=0x7f0d0071;
+        public static int column=0x7f0d020f;
+        public static int com_facebook_body_frame=0x7f0d0118;
+        public static int com_facebook_button_xout=0x7f0d011a;
+        public static int com_facebook_device_auth_instructions=0x7f0d0113;
+        public static int com_facebook_fragment_container=0x7f0d0110;
+        public static int com_facebook_login_activity_progress_bar=0x7f0d0115;
+        public static int com_facebook_smart_instructions_0=0x7f0d0116;
+        public static int com_facebook_smart_instructions_or=0x7f0d0117;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer=0x7f0d011c;
+        public static int com_facebook_tooltip_bubble_view_text_body=0x7f0d011b;
+        public static int com_facebook_tooltip_bubble_view_top_pointer=0x7f0d0119;
+        public static int commentDateTime=0x7f0d019c;
+        public static int commentText=0x7f0d019d;
+        public static int commentsFragment=0x7f0d0106;
+        public static int commentsIconImage=0x7f0d010a;
+        public static int commentsLayout=0x7f0d0109;
+        public static int commentsList=0x7f0d019f;
+        public static int commentsNumber=0x7f0d010b;
+        public static int commentsText=0x7f0d010c;
+        public static int confirmation_code=0x7f0d0111;
+        public static int congratsScreenShot=0x7f0d0100;
+        public static int congratulationButtonContainer=0x7f0d0155;
+        public static int congratulationStamp=0x7f0d0154;
+        public static int congratulationsContinueButton=0x7f0d0157;
+        public static int congratulationsShareButton=0x7f0d0156;
+        public static int congratulations_static_background=0x7f0d0152;
+        public static int congratulations_static_background_local=0x7f0d0151;
+        public static int contact_us=0x7f0d027a;
+        public static int container=0x7f0d011f;
+        public static int container_list=0x7f0d0230;
+        public static int content=0x7f0d012d;
+        public static int contentPanel=0x7f0d00b7;
+        public static int content_container=0x7f0d0208;
+        public static int content_fragment=0x7f0d01f1;
+        public static int content_frame=0x7f0d01f0;
+        public static int content_text=0x7f0d01fb;
+        public static int control_bar=0x7f0d01c2;
+        public static int controls_card=0x7f0d0215;
+        public static int controls_card_right_panel=0x7f0d0216;
+        public static int controls_container=0x7f0d0211;
+        public static int controls_dock=0x7f0d0218;
+        public static int coordinateLayout=0x7f0d0159;
+        public static int coordinate_layout=0x7f0d0144;
+        public static int coordinator=0x7f0d0120;
+        public static int course_item=0x7f0d01a3;
+        public static int course_item_related_kits_header=0x7f0d01a7;
+        public static int course_map_scroll=0x7f0d0142;
+        public static int course_map_topbar=0x7f0d0264;
+    }
+
+    public static final class integer {
+
+        public static int abc_config_activityDefaultDur=0x7f0f0000;
+        public static int abc_config_activityShortDur=0x7f0f0001;
+        public static int app_bar_elevation_anim_duration=0x7f0f0027;
+        public static int bottom_sheet_slide_duration=0x7f0f0028;
+        public static int cancel_button_image_alpha=0x7f0f0002;
+        public static int complete_lesson_duration=0x7f0f002c;
+        public static int config_tooltipAnimTime=0x7f0f0003;
+        public static int congratulations_stamp_scale_duration=0x7f0f002d;
+        public static int default_circle_indicator_orientation=0x7f0f0035;
+        public static int design_snackbar_text_max_lines=0x7f0f0026;
+        public static int fade_duration=0x7f0f002f;
+        public static int fly_in_duration=0x7f0f002e;
+        public static int hand_animation_duration=0x7f0f0033;
+        public static int hide_password_duration=0x7f0f0029;
+        public static int lb_browse_headers_transition_delay=0x7f0f0006;
+        public static int lb_browse_headers_transition_duration=0x7f0f0007;
+        public static int lb_browse_rows_anim_duration=0x7f0f0008;
+        public static int lb_card_activated_animation_duration=0x7f0f0009;
+        public static int lb_card_selected_animation_delay=0x7f0f000a;
+        public static int lb_card_selected_animation_duration=0x7f0f000b;
+        public static int lb_details_description_body_max_lines=0x7f0f000c;
+        public static int lb_details_description_body_min_lines=0x7f0f000d;
+        public static int lb_details_description_subtitle_max_lines=0x7f0f000e;
+        public static int lb_details_description_title_max_lines=0x7f0f000f;
+        public static int lb_error_message_max_lines=0x7f0f0010;
+        public static int lb_guidedactions_item_animation_duration=0x7f0f0011;
+        public static int lb_guidedactions_item_description_min_lines=0x7f0f0012;
+        public static int lb_guidedactions_item_title_max_lines=0x7f0f0013;
+        public static int lb_guidedactions_item_title_min_lines=0x7f0f0014;
+        public static int lb_guidedstep_activity_background_fade_duration_ms=0x7f0f0015;
+        public static int lb_onboarding_header_description_delay=0x7f0f0016;
+        public static int lb_onboarding_header_title_delay=0x7f0f0017;
+        public static int lb_playback_bg_fade_in_ms=0x7f0f0018;
+        public static int lb_playback_bg_fade_out_ms=0x7f0f0019;
+        public static int lb_playback_controls_fade_in_ms=0x7f0f001a;
+        public static int lb_playback_controls_fade_out_ms=0x7f0f001b;
+        public static int lb_playback_controls_show_time_ms=0x7f0f001c;
+        public static int lb_playback_description_fade_in_ms=0x7f0f001d;
+        public static int lb_playback_description_fade_out_ms=0x7f0f001e;
+        public static int lb_playback_rows_fade_delay_ms=0x7f0f001f;
+        public static int lb_playback_rows_fade_in_ms=0x7f0f0020;
+        public static int lb_playback_rows_fade_out_ms=0x7f0f0021;
+        public static int lb_search_bar_speech_mode_background_alpha=0x7f0f0022;
+        public static int lb_search_bar_text_mode_background_alpha=0x7f0f0023;
+        public static int lb_search_orb_pulse_duration_ms=0x7f0f0024;
+        public static int lb_search_orb_scale_duration_ms=0x7f0f0025;
+        public static int lesson_materials_tip_paddingText=0x7f0f003a;
+        public static int lesson_materials_tip_tooltip_margin=0x7f0f0039;
+        public static int lesson_step_counter_duration=0x7f0f0031;
+        public static int lesson_step_tip_icon_size=0x7f0f0036;
+        public static int lesson_step_tip_paddingText=0x7f0f0038;
+        public static int lesson_step_tip_tooltip_margin=0x7f0f0037;
+        public static int lesson_title_duration=0x7f0f0032;
+        public static int press_to_start_animation_duration=0x7f0f0034;
+        public static int show_password_duration=0x7f0f002a;
+        public static int slideEdgeEnd=0x7f0f0004;
+        public static int slideEdgeStart=0x7f0f0005;
+        public static int status_bar_notification_info_maxnum=0x7f0f002b;
+        public static int topbar_fade_duration=0x7f0f0030;
+    }
+
+    public static final class dimen {
+        public static int abc_search_view_preferred_height=0x7f0b0059;
+        public static int abc_search_view_preferred_width=0x7f0b005a;
+        public static int abc_seekbar_track_background_height_material=0x7f0b005b;
+        public static int abc_seekbar_track_progress_height_material=0x7f0b005c;
+        public static int abc_select_dialog_padding_start_material=0x7f0b005d;
+        public static int abc_switch_padding=0x7f0b0034;
+        public static int abc_text_size_body_1_material=0x7f0b005e;
+        public static int abc_text_size_body_2_material=0x7f0b005f;
+        public static int abc_text_size_button_material=0x7f0b0060;
+        public static int abc_text_size_caption_material=0x7f0b0061;
+        public static int abc_text_size_display_1_material=0x7f0b0062;
+        public static int abc_text_size_display_2_material=0x7f0b0063;
+        public static int abc_text_size_display_3_material=0x7f0b0064;
+        public static int abc_text_size_display_4_material=0x7f0b0065;
+        public static int abc_text_size_headline_material=0x7f0b0066;
+        public static int abc_text_size_large_material=0x7f0b0067;
+        public static int abc_text_size_medium_material=0x7f0b0068;
+        public static int abc_text_size_menu_header_material=0x7f0b0069;
+        public static int abc_text_size_menu_material=0x7f0b006a;
+        public static int abc_text_size_small_material=0x7f0b006b;
+        public static int abc_text_size_subhead_material=0x7f0b006c;
+        public static int abc_text_size_subtitle_material_toolbar=0x7f0b0027;
+        public static int abc_text_size_title_material=0x7f0b006d;
+        public static int abc_text_size_title_material_toolbar=0x7f0b0028;
+        public static int approve_approve_button_container_marginLeft=0x7f0b0352;
+        public static int approve_approve_button_image_height=0x7f0b0351;
+        public static int approve_approve_button_image_width=0x7f0b0350;
+        public static int approve_approve_button_text_marignLeft=0x7f0b0253;
+        public static int approve_button_container_image_height=0x7f0b034c;
+        public static int approve_button_container_image_width=0x7f0b034b;
+        public static int approve_button_textSize=0x7f0b034f;
+        public static int approve_description_EditText_paddingLeft=0x7f0b0256;
+        public static int approve_description_EditText_paddingTop=0x7f0b0255;
+        public static int approve_description_EditText_textSize=0x7f0b0354;
+        public static int approve_description_button_container_marginLeft=0x7f0b0257;
+        public static int approve_description_container_padding=0x7f0b0254;
+        public static int approve_description_retake_button_container_marginBottom=0x7f0b0258;
+        public static int approve_play_button_size=0x7f0b0353;
+        public static int approve_retake_back_margin=0x7f0b024f;
+        public static int approve_retake_back_size=0x7f0b034a;
+        public static int approve_retake_button_container_marginBottom=0x7f0b0250;
+        public static int approve_retake_button_container_marginRight=0x7f0b0251;
+        public static int approve_retake_button_image_height=0x7f0b034e;
+        public static int approve_retake_button_image_width=0x7f0b034d;
+        public static int approve_retake_button_text_marignLeft=0x7f0b0252;
+        public static int ask_question_button_height=0x7f0b0392;
+        public static int ask_question_button_width=0x7f0b038b;
+        public static int ask_question_camera_cover_image_height=0x7f0b039d;
+        public static int ask_question_camera_cover_image_marginBottom=0x7f0b039e;
+        public static int ask_question_camera_cover_image_width=0x7f0b039c;
+        public static int ask_question_camera_cover_textSize=0x7f0b039f;
+        public static int ask_question_camera_marginRight=0x7f0b026b;
+        public static int ask_question_camera_width=0x7f0b0391;
+        public static int ask_question_container_padding=0x7f0b0394;
+        public static int ask_question_container_paddingBottom=0x7f0b0396;
+        public static int ask_question_container_paddingTop=0x7f0b0395;
+        public static int ask_question_email_height=0x7f0b0390;
+        public static int ask_question_email_marginTop=0x7f0b0266;
+        public static int ask_question_email_paddingLeft=0x7f0b0267;
+        public static int ask_question_email_textSize=0x7f0b0399;
+        public static int ask_question_main_container_height=0x7f0b0388;
+        public static int ask_question_main_container_margin=0x7f0b026c;
+        public static int ask_question_main_container_marginBottom=0x7f0b0397;
+        public static int ask_question_main_title_textSize=0x7f0b0389;
+        public static int ask_question_marginBottom=0x7f0b026a;
+        public static int ask_question_open_button_height=0x7f0b038c;
+        public static int ask_question_open_button_marginTop=0x7f0b038e;
+        public static int ask_question_open_button_width=0x7f0b038d;
+        public static int ask_question_progress_bar_marginLeft=0x7f0b0268;
+        public static int ask_question_progress_bar_size=0x7f0b039b;
+        public static int ask_question_quesion_textSize=0x7f0b0398;
+        public static int ask_question_quesion_text_height=0x7f0b038a;
+        public static int ask_question_quesion_text_pading=0x7f0b0265;
+        public static int ask_question_send_answer_textSize=0x7f0b038f;
+        public static int ask_question_send_answer_text_margin=0x7f0b039a;
+        public static int ask_question_submit_button_textSize=0x7f0b0393;
+        public static int ask_question_title_marginTop=0x7f0b0269;
+        public static int cardview_compat_inset_shadow=0x7f0b0021;
+        public static int cardview_default_elevation=0x7f0b0022;
+        public static int cardview_default_radius=0x7f0b0023;
+        public static int com_facebook_auth_dialog_corner_radius=0x7f0b0000;
+        public static int com_facebook_auth_dialog_corner_radius_oversized=0x7f0b0001;
+        public static int com_facebook_button_corner_radius=0x7f0b0002;
+        public static int com_facebook_button_login_corner_radius=0x7f0b0003;
+        public static int com_facebook_likeboxcountview_border_radius=0x7f0b0004;
+        public static int com_facebook_likeboxcountview_border_width=0x7f0b0005;
+        public static int com_facebook_likeboxcountview_caret_height=0x7f0b0006;
+        public static int com_facebook_likeboxcountview_caret_width=0x7f0b0007;
+        public static int com_facebook_likeboxcountview_text_padding=0x7f0b0008;
+        public static int com_facebook_likeboxcountview_text_size=0x7f0b0009;
+        public static int com_facebook_likeview_edge_padding=0x7f0b000a;
+        public static int com_facebook_likeview_internal_padding=0x7f0b000b;
+        public static int com_facebook_likeview_text_size=0x7f0b000c;
+        public static int com_facebook_profilepictureview_preset_size_large=0x7f0b000d;
+        public static int com_facebook_profilepictureview_preset_size_normal=0x7f0b000e;
+        public static int com_facebook_profilepictureview_preset_size_small=0x7f0b000f;
+        public static int com_facebook_share_button_compound_drawable_padding=0x7f0b0010;
+        public static int com_facebook_share_button_padding_bottom=0x7f0b0011;
+        public static int com_facebook_share_button_padding_left=0x7f0b0012;
+        public static int com_facebook_share_button_padding_right=0x7f0b0013;
+        public static int com_facebook_share_button_padding_top=0x7f0b0014;
+        public static int com_facebook_share_button_text_size=0x7f0b0015;
+        public static int com_facebook_tooltip_horizontal_padding=0x7f0b0016;
+        public static int compat_button_inset_horizontal_material=0x7f0b01a5;
+        public static int compat_button_inset_vertical_material=0x7f0b01a6;
+        public static int compat_button_padding_horizontal_material=0x7f0b01a7;
+        public static int compat_button_padding_vertical_material=0x7f0b01a8;
+        public static int compat_control_corner_material=0x7f0b01a9;
+        public static int congratulations_button_image_height=0x7f0b035b;
+        public static int congratulations_button_image_width=0x7f0b035a;
+        public static int congratulations_button_text_textSize=0x7f0b035c;
+        public static int congratulations_buttons_container_marginRight=0x7f0b0263;
+        public static int congratulations_continue_button_marginLeft=0x7f0b0264;
+        public static int congratulations_gradient_height=0x7f0b0259;
+        public static int congratulations_label_saving_marginBottom=0x7f0b035f;
+        public static int congratulations_label_saving_marginRight=0x7f0b035e;
+        public static int congratulations_label_saving_textSize=0x7f0b0360;
+        public static int congratulations_share_button_image_height=0x7f0b03a6;
+        public static int congratulations_share_button_image_width=0x7f0b03a5;
+        public static int congratulations_share_button_text_marginLeft=0x7f0b035d;
+        public static int congratulations_stamp_image_height=0x7f0b0262;
+        public static int congratulations_stamp_image_marginRight=0x7f0b0260;
+        public static int congratulations_stamp_image_marginTop=0x7f0b025f;
+        public static int congratulations_stamp_image_width=0x7f0b0261;
+        public static int congratulations_title_fontSize=0x7f0b025b;
+        public static int congratulations_title_marginTop=0x7f0b025a;
+        public static int congratulations_user_image_marginLeft=0x7f0b025d;
+        public static int congratulations_user_image_marginTop=0x7f0b025c;
+        public static int congratulations_user_image_size=0x7f0b025e;
+        public static int congratulations_xp_container_marginBottom=0x7f0b0355;
+        public static int congratulations_xp_container_marginLeft=0x7f0b0356;
+        public static int congratulations_xp_image_size=0x7f0b0357;
+        public static int congratulations_xp_total_marginLeft=0x7f0b0359;
+        public static int congratulations_xp_total_textSize=0x7f0b0358;
+        public static int course_map_cell_lesson_name_width=0x7f0b0285;
+        public static int course_map_ofssetTopBarHide=0x7f0b0271;
+        public static int course_map_purchase_back_textSize=0x7f0b0348;
+        public static int course_map_purchase_back_width=0x7f0b0347;
+        public static int course_map_purchase_kit_icon_height=0x7f0b026f;
+        public static int course_map_purchase_kit_icon_margin=0x7f0b0270;
+        public static int course_map_purchase_kit_icon_width=0x7f0b026e;
+        public static int course_map_purchase_kit_textSize=0x7f0b0349;
+        public static int course_map_purchase_kit_text_marginRight=0x7f0b026d;
+        public static int course_map_purchase_kit_width=0x7f0b0346;
+        public static int course_press_to_start_height=0x7f0b037a;
+        public static int course_press_to_start_textSize=0x7f0b037b;
+        public static int course_press_to_start_width=0x7f0b0379;
+        public static int courses_code_dialog_input_textSize=0x7f0b02f4;
+        public static int courses_item_coming_soon_marginTop=0x7f0b0208;
+        public static int courses_item_coming_soon_textSize=0x7f0b0207;
+        public static int courses_item_description_marginHorizontal=0x7f0b01fa;
+        public static int courses_item_description_marginTop=0x7f0b01fc;
+        public static int courses_item_description_textSize=0x7f0b01fd;
+        public static int courses_item_description_width=0x7f0b01fb;
+        public static int courses_item_footer_height=0x7f0b01fe;
+        public static int courses_item_footer_lessons_marginLeft=0x7f0b0200;
+        public static int courses_item_footer_lessons_textSize=0x7f0b01ff;
+        public static int courses_item_footer_time_marginRight=0x7f0b0201;
+        public static int courses_item_footer_time_marginTop=0x7f0b0203;
+        public static int courses_item_footer_time_textSize=0x7f0b0202;
+        public static int courses_item_height=0x7f0b01f3;
+        public static int courses_item_image_height=0x7f0b01f4;
+        public static int courses_item_list_dividerHeight=0x7f0b01f1;
+        public static int courses_item_list_item_padding=0x7f0b01f2;
+        public static int courses_item_list_paddingVertical=0x7f0b01f0;
+        public static int courses_item_logo_height=0x7f0b01f6;
+        public static int courses_item_logo_marginHorizontal=0x7f0b01f5;
+        public static int courses_item_related_kits_header_height=0x7f0b0205;
+        public static int courses_item_related_kits_header_textSize=0x7f0b0206;
+        public static int courses_item_related_kits_item_marginVertical=0x7f0b020a;
+        public static int courses_item_related_kits_item_size=0x7f0b0209;
+        public static int courses_item_related_kits_width=0x7f0b0204;
+        public static int courses_item_title_marginHorizontal=0x7f0b01f7;
+        public static int courses_item_title_marginTop=0x7f0b01f8;
+        public static int courses_item_title_textSize=0x7f0b01f9;
+        public static int default_circle_indicator_radius=0x7f0b0295;
+        public static int default_circle_indicator_stroke_width=0x7f0b0296;
+        public static int default_course_map_cell_bottom_bar_padding=0x7f0b027e;
+        public static int default_course_map_cell_height=0x7f0b0279;
+        public static int default_course_map_cell_image_height=0x7f0b027a;
+        public static int default_course_map_cell_letsmake_height=0x7f0b0284;
+        public static int default_course_map_cell_letsmake_textSize=0x7f0b0282;
+        public static int default_course_map_cell_letsmake_width=0x7f0b0283;
+        public static int default_course_map_cell_stamp_height=0x7f0b0281;
+        public static int default_course_map_cell_stamp_margin=0x7f0b027f;
+        public static int default_course_map_cell_stamp_width=0x7f0b0280;
+        public static int default_course_map_cell_time_icon_size=0x7f0b027d;
+        public static int default_course_map_cell_time_marginTop=0x7f0b0272;
+        public static int default_course_map_cell_time_textSize=0x7f0b027c;
+        public static int default_course_map_cell_title_textSize=0x7f0b027b;
+        public static int default_course_map_cell_width=0x7f0b0277;
+        public static int default_course_map_cell_width_withoutArrow=0x7f0b0278;
+        public static int default_course_map_defaultOffset=0x7f0b03a1;
+        public static int default_course_map_defaultRightOffset=0x7f0b0275;
+        public static int default_course_map_dividerWidth=0x7f0b0273;
+        public static int default_course_map_horizontalMargin=0x7f0b0276;
+        public static int default_course_map_ofssetBetweenItems=0x7f0b0274;
+        public static int design_appbar_elevation=0x7f0b0183;
+        public static int design_bottom_navigation_active_item_max_width=0x7f0b0184;
+        public static int design_bottom_navigation_active_text_size=0x7f0b0185;
+        public static int design_bottom_navigation_elevation=0x7f0b0186;
+        public static int design_bottom_navigation_height=0x7f0b0187;
+        public static int design_bottom_navigation_item_max_width=0x7f0b0188;
+        public static int design_bottom_navigation_item_min_width=0x7f0b0189;
+        public static int design_bottom_navigation_margin=0x7f0b018a;
+        public static int design_bottom_navigation_shadow_height=0x7f0b018b;
+        public static int design_bottom_navigation_text_size=0x7f0b018c;
+        public static int design_bottom_sheet_modal_elevation=0x7f0b018d;
+        public static int design_bottom_sheet_peek_height_min=0x7f0b018e;
+        public static int design_fab_border_width=0x7f0b018f;
+        public static int design_fab_elevation=0x7f0b0190;
+        public static int design_fab_image_size=0x7f0b0191;
+        public static int design_fab_size_mini=0x7f0b0192;
+        public static int design_fab_size_normal=0x7f0b0193;
+        public static int design_fab_translation_z_pressed=0x7f0b0194;
+        public static int design_navigation_elevation=0x7f0b0195;
+        public static int design_navigation_icon_padding=0x7f0b0196;
+        public static int design_navigation_icon_size=0x7f0b0197;
+        public static int design_navigation_max_width=0x7f0b017b;
+        public static int design_navigation_padding_bottom=0x7f0b0198;
+        public static int design_navigation_separator_vertical_padding=0x7f0b0199;
+        public static int design_snackbar_action_inline_max_width=0x7f0b017c;
+        public static int design_snackbar_background_corner_radius=0x7f0b017d;
+        public static int design_snackbar_elevation=0x7f0b019a;
+        public static int design_snackbar_extra_spacing_horizontal=0x7f0b017e;
+        public static int design_snackbar_max_width=0x7f0b017f;
+        public static int design_snackbar_min_width=0x7f0b0180;
+        public static int design_snackbar_padding_horizontal=0x7f0b019b;
+        public static int design_snackbar_padding_vertical=0x7f0b019c;
+        public static int design_snackbar_padding_vertical_2lines=0x7f0b0181;
+        public static int design_snackbar_text_size=0x7f0b019d;
+        public static int design_tab_max_width=0x7f0b019e;
+        public static int design_tab_scrollable_min_width=0x7f0b0182;
+        public static int design_tab_text_size=0x7f0b019f;
+        public static int design_tab_text_size_2line=0x7f0b01a0;
+        public static int disabled_alpha_material_dark=0x7f0b006e;
+        public static int disabled_alpha_material_light=0x7f0b006f;
+        public static int dynamic_course_map_cell_bottom_bar_padding=0x7f0b028b;
+        public static int dynamic_course_map_cell_footer_height=0x7f0b028a;
+        public static int dynamic_course_map_cell_height=0x7f0b0289;
+        public static int dynamic_course_map_cell_letsmake_height=0x7f0b0294;
+        public static int dynamic_course_map_cell_letsmake_textSize=0x7f0b0292;
+        public static int dynamic_course_map_cell_letsmake_width=0x7f0b0293;
+        public static int dynamic_course_map_cell_stamp_height=0x7f0b0291;
+        public static int dynamic_course_map_cell_stamp_margin=0x7f0b028f;
+        public static int dynamic_course_map_cell_stamp_width=0x7f0b0290;
+        public static int dynamic_course_map_cell_time_icon_size=0x7f0b028d;
+        public static int dynamic_course_map_cell_time_marginTop=0x7f0b0286;
+        public static int dynamic_course_map_cell_time_textSize=0x7f0b028e;
+        public static int dynamic_course_map_cell_title_textSize=0x7f0b028c;
+        public static int dynamic_course_map_cell_width=0x7f0b0288;
+        public static int dynamic_course_map_defaultOffset=0x7f0b03a0;
+        public static int dynamic_course_map_width=0x7f0b0287;
+        public static int edit_text_margins=0x7f0b01b7;
+        public static int edit_text_textSize=0x7f0b01b8;
+        public static int exo_media_button_height=0x7f0b01b5;
+        public static int exo_media_button_width=0x7f0b01b6;
+        public static int fastscroll_default_thickness=0x7f0b0017;
+        public static int fastscroll_margin=0x7f0b0018;
+        public static int fastscroll_minimum_range=0x7f0b0019;
+        public static int general_quit_button_margin=0x7f0b02bb;
+        public static int general_quit_button_padding=0x7f0b02bc;
+        public static int general_quit_button_size=0x7f0b02ba;
+        public static int highlight_alpha_material_colored=0x7f0b0070;
+        public static int highlight_alpha_material_dark=0x7f0b0071;
+        public static int highlight_alpha_material_light=0x7f0b0072;
+        public static int hint_alpha_material_dark=0x7f0b0073;
+        public static int hint_alpha_material_light=0x7f0b0074;
+        public static int hint_pressed_alpha_material_dark=0x7f0b0075;
+        public static int hint_pressed_alpha_material_light=0x7f0b0076;
+        public static int item_touch_helper_max_drag_scroll_per_frame=0x7f0b001a;
+        public static int item_touch_helper_swipe_escape_max_velocity=0x7f0b001b;
+        public static int item_touch_helper_swipe_escape_velocity=0x7f0b001c;
+        public static int lb_action_1_line_height=0x7f0b0096;
+        public static int lb_action_2_lines_height=0x7f0b0097;
+        public static int lb_action_button_corner_radius=0x7f0b0098;
+        public static int lb_action_icon_margin=0x7f0b0099;
+        public static int lb_action_padding_horizontal=0x7f0b009a;
+        public static int lb_action_text_size=0x7f0b009b;
+        public static int lb_action_with_icon_padding_end=0x7f0b009c;
+        public static int lb_action_with_icon_padding_start=0x7f0b009d;
+        public static int lb_basic_card_content_text_size=0x7f0b009e;
+        public static int lb_basic_card_info_badge_margin=0x7f0b009f;
+        public static int lb_basic_card_info_badge_size=0x7f0b00a0;
+        public static int lb_basic_card_info_height=0x7f0b00a1;
+        public static int lb_basic_card_info_height_no_content=0x7f0b00a2;
+        public static int lb_basic_card_info_padding_bottom=0x7f0b00a3;
+        public static int lb_basic_card_info_padding_horizontal=0x7f0b00a4;
+        public static int lb_basic_card_info_padding_top=0x7f0b00a5;
+        public static int lb_basic_card_info_text_margin=0x7f0b00a6;
+        public static int lb_basic_card_main_height=0x7f0b00a7;
+        public static int lb_basic_card_main_width=0x7f0b00a8;
+        public static int lb_basic_card_title_text_size=0x7f0b00a9;
+        public static int lb_browse_expanded_row_no_hovercard_bottom_padding=0x7f0b00aa;
+        public static int lb_browse_expanded_selected_row_top_padding=0x7f0b00ab;
+        public static int lb_browse_header_description_text_size=0x7f0b00ac;
+        public static int lb_browse_header_fading_length=0x7f0b00ad;
+        public static int lb_browse_header_height=0x7f0b00ae;
+        public static int lb_browse_header_padding_end=0x7f0b00af;
+        public static int lb_browse_header_select_duration=0x7f0b00b0;
+        public static int lb_browse_header_select_scale=0x7f0b00b1;
+        public static int lb_browse_header_text_size=0x7f0b00b2;
+        public static int lb_browse_headers_vertical_spacing=0x7f0b00b3;
+        public static int lb_browse_headers_width=0x7f0b00b4;
+        public static int lb_browse_headers_z=0x7f0b00b5;
+        public static int lb_browse_item_horizontal_spacing=0x7f0b00b6;
+        public static int lb_browse_item_vertical_spacing=0x7f0b00b7;
+        public static int lb_browse_padding_bottom=0x7f0b00b8;
+        public static int lb_browse_padding_end=0x7f0b00b9;
+        public static int lb_browse_padding_start=0x7f0b00ba;
+        public static int lb_browse_padding_top=0x7f0b00bb;
+        public static int lb_browse_row_hovercard_description_font_size=0x7f0b00bc;
+        public static int lb_browse_row_hovercard_max_width=0x7f0b00bd;
+        public static int lb_browse_row_hovercard_title_font_size=0x7f0b00be;
+        public static int lb_browse_rows_fading_edge=0x7f0b00bf;
+        public static int lb_browse_rows_margin_start=0x7f0b00c0;
+        public static int lb_browse_rows_margin_top=0x7f0b00c1;
+        public static int lb_browse_section_header_text_size=0x7f0b00c2;
+        public static int lb_browse_selected_row_top_padding=0x7f0b00c3;
+        public static int lb_browse_title_height=0x7f0b00c4;
+        public static int lb_browse_title_icon_height=0x7f0b00c5;
+        public static int lb_browse_title_icon_max_width=0x7f0b00c6;
+        public static int lb_browse_title_text_size=0x7f0b00c7;
+        public static int lb_control_button_diameter=0x7f0b00c8;
+        public static int lb_control_button_height=0x7f0b00c9;
+        public static int lb_control_button_secondary_diameter=0x7f0b00ca;
+        public static int lb_control_button_secondary_height=0x7f0b00cb;
+        public static int lb_control_button_text_size=0x7f0b00cc;
+        public static int lb_control_icon_height=0x7f0b00cd;
+        public static int lb_control_icon_width=0x7f0b00ce;
+        public static int lb_details_cover_drawable_parallax_movement=0x7f0b00cf;
+        public static int lb_details_description_body_line_spacing=0x7f0b00d0;
+        public static int lb_details_description_body_text_size=0x7f0b00d1;
+        public static int lb_details_description_subtitle_text_size=0x7f0b00d2;
+        public static int lb_details_description_title_baseline=0x7f0b00d3;
+        public static int lb_details_description_title_line_spacing=0x7f0b00d4;
+        public static int lb_details_description_title_padding_adjust_bottom=0x7f0b00d5;
+        public static int lb_details_description_title_padding_adjust_top=0x7f0b00d6;
+        public static int lb_details_description_title_resized_text_size=0x7f0b00d7;
+        public static int lb_details_description_title_text_size=0x7f0b00d8;
+        public static int lb_details_description_under_subtitle_baseline_margin=0x7f0b00d9;
+        public static int lb_details_description_under_title_baseline_margin=0x7f0b00da;
+        public static int lb_details_overview_action_items_spacing=0x7f0b00db;
+        public static int lb_details_overview_action_select_duration=0x7f0b00dc;
+        public static int lb_details_overview_actions_fade_size=0x7f0b00dd;
+        public static int lb_details_overview_actions_height=0x7f0b00de;
+        public static int lb_details_overview_actions_padding_end=0x7f0b00df;
+        public static int lb_details_overview_actions_padding_start=0x7f0b00e0;
+        public static int lb_details_overview_description_margin_bottom=0x7f0b00e1;
+        public static int lb_details_overview_description_margin_end=0x7f0b00e2;
+        public static int lb_details_overview_description_margin_start=0x7f0b00e3;
+        public static int lb_details_overview_description_margin_top=0x7f0b00e4;
+        public static int lb_details_overview_height_large=0x7f0b00e5;
+        public static int lb_details_overview_height_small=0x7f0b00e6;
+        public static int lb_details_overview_image_margin_horizontal=0x7f0b00e7;
+        public static int lb_details_overview_image_margin_vertical=0x7f0b00e8;
+        public static int lb_details_overview_margin_bottom=0x7f0b00e9;
+        public static int lb_details_overview_margin_end=0x7f0b00ea;
+        public static int lb_details_overview_margin_start=0x7f0b00eb;
+        public static int lb_details_overview_z=0x7f0b00ec;
+        public static int lb_details_rows_align_top=0x7f0b00ed;
+        public static int lb_details_v2_actions_height=0x7f0b00ee;
+        public static int lb_details_v2_align_pos_for_actions=0x7f0b00ef;
+
+        public static int lb_details_v2_align_pos_for_description = 0x7f0b00f0;
+        public static int lb_details_v2_blank_height = 0x7f0b00f1;
+        public static int lb_details_v2_card_height = 0x7f0b00f2;
+        public static int lb_details_v2_description_margin_end = 0x7f0b00f3;
+        public static int lb_details_v2_description_margin_start = 0x7f0b00f4;
+        public static int lb_details_v2_description_margin_top = 0x7f0b00f5;
+        public static int lb_details_v2_left = 0x7f0b00f6;
+        public static int lb_details_v2_logo_margin_start = 0x7f0b00f7;
+        public static int lb_details_v2_logo_max_height = 0x7f0b00f8;
+        public static int lb_details_v2_logo_max_width = 0x7f0b00f9;
+        public static int lb_error_image_max_height = 0x7f0b00fa;
+        public static int lb_error_message_max_width = 0x7f0b00fb;
+        public static int lb_error_message_text_size = 0x7f0b00fc;
+        public static int lb_error_under_image_baseline_margin = 0x7f0b00fd;
+        public static int lb_error_under_message_baseline_margin = 0x7f0b00fe;
+        public static int lb_guidedactions_elevation = 0x7f0b00ff;
+        public static int lb_guidedactions_item_bottom_padding = 0x7f0b0100;
+        public static int lb_guidedactions_item_checkmark_diameter = 0x7f0b0101;
+        public static int lb_guidedactions_item_delimiter_padding = 0x7f0b0102;
+        public static int lb_guidedactions_item_description_font_size = 0x7f0b0103;
+        public static int lb_guidedactions_item_end_padding = 0x7f0b0104;
+        public static int lb_guidedactions_item_icon_height = 0x7f0b0105;
+        public static int lb_guidedactions_item_icon_width = 0x7f0b0106;
+        public static int lb_guidedactions_item_space_between_title_and_description = 0x7f0b0107;
+        public static int lb_guidedactions_item_start_padding = 0x7f0b0108;
+        public static int lb_guidedactions_item_text_width = 0x7f0b0109;
+        public static int lb_guidedactions_item_text_width_no_icon = 0x7f0b010a;
+        public static int lb_guidedactions_item_title_font_size = 0x7f0b010b;
+        public static int lb_guidedactions_item_top_padding = 0x7f0b010c;
+        public static int lb_guidedactions_list_padding_end = 0x7f0b010d;
+        public static int lb_guidedactions_list_padding_start = 0x7f0b010e;
+        public static int lb_guidedactions_list_vertical_spacing = 0x7f0b010f;
+        public static int lb_guidedactions_section_shadow_width = 0x7f0b0110;
+        public static int lb_guidedactions_sublist_bottom_margin = 0x7f0b0111;
+        public static int lb_guidedactions_sublist_padding_bottom = 0x7f0b0112;
+        public static int lb_guidedactions_sublist_padding_top = 0x7f0b0113;
+        public static int lb_guidedactions_vertical_padding = 0x7f0b0114;
+        public static int lb_guidedstep_slide_ime_distance = 0x7f0b0115;
+        public static int lb_list_row_height = 0x7f0b0116;
+        public static int lb_material_shadow_details_z = 0x7f0b0117;
+        public static int lb_material_shadow_focused_z = 0x7f0b0118;
+        public static int lb_material_shadow_normal_z = 0x7f0b0119;
+        public static int lb_onboarding_content_margin_bottom = 0x7f0b011a;
+        public static int lb_onboarding_content_margin_top = 0x7f0b011b;
+        public static int lb_onboarding_content_width = 0x7f0b011c;
+        public static int lb_onboarding_header_height = 0x7f0b011d;
+        public static int lb_onboarding_header_margin_top = 0x7f0b011e;
+        public static int lb_onboarding_navigation_height = 0x7f0b011f;
+        public static int lb_onboarding_start_button_height = 0x7f0b0120;
+        public static int lb_onboarding_start_button_margin_bottom = 0x7f0b0121;
+        public static int lb_onboarding_start_button_translation_offset = 0x7f0b0095;
+        public static int lb_page_indicator_arrow_gap = 0x7f0b0122;
+        public static int lb_page_indicator_arrow_radius = 0x7f0b0123;
+        public static int lb_page_indicator_arrow_shadow_offset = 0x7f0b0124;
+        public static int lb_page_indicator_arrow_shadow_radius = 0x7f0b0125;
+        public static int lb_page_indicator_dot_gap = 0x7f0b0126;
+        public static int lb_page_indicator_dot_radius = 0x7f0b0127;
+        public static int lb_playback_controls_card_height = 0x7f0b0128;
+        public static int lb_playback_controls_child_margin_bigger = 0x7f0b0129;
+        public static int lb_playback_controls_child_margin_biggest = 0x7f0b012a;
+        public static int lb_playback_controls_child_margin_default = 0x7f0b012b;
+        public static int lb_playback_controls_margin_bottom = 0x7f0b012c;
+        public static int lb_playback_controls_margin_end = 0x7f0b012d;
+        public static int lb_playback_controls_margin_start = 0x7f0b012e;
+        public static int lb_playback_controls_padding_bottom = 0x7f0b012f;
+        public static int lb_playback_controls_time_text_size = 0x7f0b0130;
+        public static int lb_playback_controls_z = 0x7f0b0131;
+        public static int lb_playback_current_time_margin_start = 0x7f0b0132;
+        public static int lb_playback_description_margin_end = 0x7f0b0133;
+        public static int lb_playback_description_margin_start = 0x7f0b0134;
+        public static int lb_playback_description_margin_top = 0x7f0b0135;
+        public static int lb_playback_major_fade_translate_y = 0x7f0b0136;
+        public static int lb_playback_media_item_radio_icon_size = 0x7f0b0137;
+        public static int lb_playback_media_radio_width_with_padding = 0x7f0b0138;
+        public static int lb_playback_media_row_details_selector_width = 0x7f0b0139;
+        public static int lb_playback_media_row_horizontal_padding = 0x7f0b013a;
+        public static int lb_playback_media_row_radio_selector_width = 0x7f0b013b;
+        public static int lb_playback_media_row_selector_round_rect_radius = 0x7f0b013c;
+        public static int lb_playback_media_row_separator_height = 0x7f0b013d;
+        public static int lb_playback_minor_fade_translate_y = 0x7f0b013e;
+        public static int lb_playback_now_playing_bar_height = 0x7f0b013f;
+        public static int lb_playback_now_playing_bar_left_margin = 0x7f0b0140;
+        public static int lb_playback_now_playing_bar_margin = 0x7f0b0141;
+        public static int lb_playback_now_playing_bar_top_margin = 0x7f0b0142;
+        public static int lb_playback_now_playing_bar_width = 0x7f0b0143;
+        public static int lb_playback_now_playing_view_size = 0x7f0b0144;
+        public static int lb_playback_other_rows_center_to_bottom = 0x7f0b0145;
+        public static int lb_playback_play_icon_size = 0x7f0b0146;
+        public static int lb_playback_time_padding_top = 0x7f0b0147;
+        public static int lb_playback_total_time_margin_end = 0x7f0b0148;
+        public static int lb_playback_transport_control_info_margin_bottom = 0x7f0b0149;
+        public static int lb_playback_transport_control_row_padding_bottom = 0x7f0b014a;
+        public static int lb_playback_transport_controlbar_margin_start = 0x7f0b014b;
+        public static int lb_playback_transport_hero_thumbs_height = 0x7f0b014c;
+        public static int lb_playback_transport_hero_thumbs_width = 0x7f0b014d;
+        public static int lb_playback_transport_image_height = 0x7f0b014e;
+        public static int lb_playback_transport_image_margin_end = 0x7f0b014f;
+        public static int lb_playback_transport_progressbar_active_bar_height = 0x7f0b0150;
+        public static int lb_playback_transport_progressbar_active_radius = 0x7f0b0151;
+        public static int lb_playback_transport_progressbar_bar_height = 0x7f0b0152;
+        public static int lb_playback_transport_progressbar_height = 0x7f0b0153;
+        public static int lb_playback_transport_thumbs_bottom_margin = 0x7f0b0154;
+        public static int lb_playback_transport_thumbs_height = 0x7f0b0155;
+        public static int lb_playback_transport_thumbs_margin = 0x7f0b0156;
+        public static int lb_playback_transport_thumbs_width = 0x7f0b0157;
+        public static int lb_playback_transport_time_margin = 0x7f0b0158;
+        public static int lb_playback_transport_time_margin_top = 0x7f0b0159;
+        public static int lb_preference_category_height = 0x7f0b007f;
+        public static int lb_preference_category_text_size = 0x7f0b0080;
+        public static int lb_preference_decor_elevation = 0x7f0b0081;
+        public static int lb_preference_decor_title_container_elevation = 0x7f0b0082;
+        public static int lb_preference_decor_title_margin_end = 0x7f0b0083;
+        public static int lb_preference_decor_title_margin_start = 0x7f0b0084;
+        public static int lb_preference_decor_title_margin_top = 0x7f0b0085;
+        public static int lb_preference_decor_title_text_height = 0x7f0b0086;
+        public static int lb_preference_decor_title_text_size = 0x7f0b0087;
+        public static int lb_preference_item_icon_margin_end = 0x7f0b0088;
+        public static int lb_preference_item_icon_size = 0x7f0b0089;
+        public static int lb_preference_item_padding_end = 0x7f0b008a;
+        public static int lb_preference_item_padding_start = 0x7f0b008b;
+        public static int lb_preference_item_primary_text_margin_bottom = 0x7f0b008c;
+        public static int lb_preference_item_primary_text_size = 0x7f0b008d;
+        public static int lb_preference_item_secondary_text_size = 0x7f0b008e;
+        public static int lb_preference_item_text_space_bottom = 0x7f0b008f;
+        public static int lb_preference_item_text_space_top = 0x7f0b0090;
+        public static int lb_preference_seekbar_padding_end = 0x7f0b0091;
+        public static int lb_preference_seekbar_padding_start = 0x7f0b0092;
+        public static int lb_preference_seekbar_value_width = 0x7f0b0093;
+        public static int lb_rounded_rect_corner_radius = 0x7f0b015a;
+        public static int lb_search_bar_edit_text_margin_start = 0x7f0b015b;
+        public static int lb_search_bar_height = 0x7f0b015c;
+        public static int lb_search_bar_hint_margin_start = 0x7f0b015d;
+        public static int lb_search_bar_icon_height = 0x7f0b015e;
+        public static int lb_search_bar_icon_margin_start = 0x7f0b015f;
+        public static int lb_search_bar_icon_width = 0x7f0b0160;
+        public static int lb_search_bar_inner_margin_bottom = 0x7f0b0161;
+        public static int lb_search_bar_inner_margin_top = 0x7f0b0162;
+        public static int lb_search_bar_items_height = 0x7f0b0163;
+        public static int lb_search_bar_items_layout_margin_top = 0x7f0b0164;
+        public static int lb_search_bar_items_margin_start = 0x7f0b0165;
+        public static int lb_search_bar_items_width = 0x7f0b0166;
+        public static int lb_search_bar_padding_start = 0x7f0b0167;
+        public static int lb_search_bar_padding_top = 0x7f0b0168;
+        public static int lb_search_bar_speech_orb_margin_start = 0x7f0b0169;
+        public static int lb_search_bar_speech_orb_size = 0x7f0b016a;
+        public static int lb_search_bar_text_size = 0x7f0b016b;
+        public static int lb_search_bar_unfocused_text_size = 0x7f0b016c;
+        public static int lb_search_browse_row_padding_start = 0x7f0b016d;
+        public static int lb_search_browse_rows_align_top = 0x7f0b016e;
+        public static int lb_search_orb_focused_z = 0x7f0b016f;
+        public static int lb_search_orb_margin_bottom = 0x7f0b0170;
+        public static int lb_search_orb_margin_end = 0x7f0b0171;
+        public static int lb_search_orb_margin_start = 0x7f0b0172;
+        public static int lb_search_orb_margin_top = 0x7f0b0173;
+        public static int lb_search_orb_size = 0x7f0b0174;
+        public static int lb_search_orb_unfocused_z = 0x7f0b0175;
+        public static int lb_settings_pane_width = 0x7f0b0094;
+        public static int lb_vertical_grid_padding_bottom = 0x7f0b0176;
+        public static int lesson_intro_button_order_kit_height = 0x7f0b022c;
+        public static int lesson_intro_button_order_kit_icon_size = 0x7f0b0230;
+        public static int lesson_intro_button_order_kit_paddingHorizontal = 0x7f0b022d;
+        public static int lesson_intro_button_order_kit_text_marginRight = 0x7f0b022e;
+        public static int lesson_intro_button_order_kit_text_textSize = 0x7f0b022f;
+        public static int lesson_intro_button_skip_height = 0x7f0b0224;
+        public static int lesson_intro_button_skip_icon_height = 0x7f0b0227;
+        public static int lesson_intro_button_skip_icon_width = 0x7f0b0226;
+        public static int lesson_intro_button_skip_marginRight = 0x7f0b022b;
+        public static int lesson_intro_button_skip_paddingHorizontal = 0x7f0b0229;
+        public static int lesson_intro_button_skip_paddingTop = 0x7f0b0228;
+        public static int lesson_intro_button_skip_textSize = 0x7f0b0225;
+        public static int lesson_intro_button_skip_text_marginTop = 0x7f0b022a;
+        public static int lesson_intro_creative_box_image_top_padding = 0x7f0b0231;
+        public static int lesson_intro_creative_box_subtext_size = 0x7f0b030a;
+        public static int lesson_intro_creative_box_text_image_height = 0x7f0b0234;
+        public static int lesson_intro_creative_box_text_image_width = 0x7f0b0233;
+        public static int lesson_intro_creative_box_text_size = 0x7f0b0309;
+        public static int lesson_intro_creative_box_text_top_padding = 0x7f0b0232;
+        public static int lesson_intro_description_width = 0x7f0b0219;
+        public static int lesson_intro_duration_border = 0x7f0b021d;
+        public static int lesson_intro_duration_border_marginTop = 0x7f0b021e;
+        public static int lesson_intro_duration_icon = 0x7f0b021a;
+        public static int lesson_intro_duration_spacing = 0x7f0b021b;
+        public static int lesson_intro_duration_textSize = 0x7f0b021c;
+        public static int lesson_intro_item_marginTop = 0x7f0b0218;
+        public static int lesson_intro_subtitle_textSize = 0x7f0b021f;
+        public static int lesson_intro_xp_item_icon = 0x7f0b0221;
+        public static int lesson_intro_xp_item_marginHorizontal = 0x7f0b0220;
+        public static int lesson_intro_xp_item_total_marginLeft = 0x7f0b0222;
+        public static int lesson_intro_xp_item_total_textSize = 0x7f0b0223;
+        public static int lesson_progress_bar_group_icon_height = 0x7f0b02fe;
+        public static int lesson_progress_bar_group_icon_margin = 0x7f0b02ff;
+        public static int lesson_progress_bar_group_icon_width = 0x7f0b02fd;
+        public static int lesson_progress_bar_group_lesson_height = 0x7f0b0301;
+        public static int lesson_progress_bar_group_lesson_marginHorizontal = 0x7f0b0302;
+        public static int lesson_progress_bar_group_lesson_number_marginRight = 0x7f0b0304;
+        public static int lesson_progress_bar_group_lesson_number_marginTop = 0x7f0b0305;
+        public static int lesson_progress_bar_group_lesson_number_textSize = 0x7f0b0303;
+        public static int lesson_progress_bar_group_lesson_width = 0x7f0b0300;
+        public static int lesson_progress_bar_group_padding = 0x7f0b020e;
+        public static int lesson_progress_bar_group_title = 0x7f0b0306;
+        public static int lesson_progress_counter_marginHorizontal = 0x7f0b020c;
+        public static int lesson_progress_counter_marginVertical = 0x7f0b020d;
+        public static int lesson_progress_gradient = 0x7f0b0307;
+        public static int lesson_progress_height = 0x7f0b02fb;
+        public static int lesson_progress_margin = 0x7f0b02fc;
+        public static int lesson_progress_steps = 0x7f0b02fa;
+        public static int lesson_progress_title = 0x7f0b02f9;
+        public static int lesson_step_gradient_padding = 0x7f0b020f;
+        public static int lesson_step_video_controlls_padding = 0x7f0b0211;
+        public static int lesson_step_video_controlls_progress_bottom = 0x7f0b0216;
+        public static int lesson_step_video_controlls_progress_fill_radius = 0x7f0b0214;
+        public static int lesson_step_video_controlls_progress_fill_width = 0x7f0b0213;
+        public static int lesson_step_video_controlls_progress_thumb_offset = 0x7f0b0217;
+        public static int lesson_step_video_controlls_progress_thumb_size = 0x7f0b0210;
+        public static int lesson_step_video_controlls_progress_timer_textSize = 0x7f0b0310;
+        public static int lesson_step_video_controlls_progress_top = 0x7f0b0215;
+        public static int lesson_step_video_controlls_resume_video_size = 0x7f0b030e;
+        public static int lesson_step_video_controlls_rewind_back_size = 0x7f0b030d;
+        public static int lesson_step_video_controlls_rewind_forward_size = 0x7f0b030f;
+        public static int lesson_step_video_controlls_vide_timer_marginRight = 0x7f0b0212;
+        public static int lesson_top_section_name = 0x7f0b0308;
+        public static int login_button_bar_height = 0x7f0b02bd;
+        public static int login_button_paddings = 0x7f0b01bf;
+        public static int login_button_textSize = 0x7f0b02c1;
+        public static int login_edit_text_width = 0x7f0b03a3;
+        public static int login_facebook_button_width = 0x7f0b02be;
+        public static int login_have_an_acount_height = 0x7f0b01be;
+        public static int login_have_an_acount_textSize = 0x7f0b02c2;
+        public static int login_horizontal_separator_height = 0x7f0b01ba;
+        public static int login_horizontal_separator_width = 0x7f0b01b9;
+        public static int login_pager_indicator_marginBottom = 0x7f0b01bb;
+        public static int login_pager_indicator_padding = 0x7f0b01bc;
+        public static int login_privacy_policy_textSize = 0x7f0b02c3;
+        public static int login_separator_marginBottom = 0x7f0b01bd;
+        public static int login_sign_up_button_marginLeft = 0x7f0b02c0;
+        public static int login_sign_up_button_width = 0x7f0b02bf;
+        public static int login_user_group_leave_marginTop = 0x7f0b0387;
+        public static int login_user_group_leave_textSize = 0x7f0b0385;
+        public static int login_user_group_marginTop = 0x7f0b0386;
+        public static int login_user_group_textSize = 0x7f0b0384;
+        public static int main_border_width = 0x7f0b02ed;
+        public static int main_header_height = 0x7f0b02f1;
+        public static int main_header_title_marginLeft = 0x7f0b02f3;
+        public static int main_header_title_textSize = 0x7f0b02f2;
+        public static int main_left_column_width = 0x7f0b02ec;
+        public static int main_tab_icon_size = 0x7f0b02ee;
+        public static int main_tab_notification_margin_right = 0x7f0b02f6;
+        public static int main_tab_notification_margin_top = 0x7f0b02f7;
+        public static int main_tab_notification_size = 0x7f0b02f8;
+        public static int main_tab_notification_textsize = 0x7f0b02f5;
+        public static int main_tab_selector_triangle_height = 0x7f0b02f0;
+        public static int main_tab_selector_triangle_width = 0x7f0b02ef;
+        public static int materials_label_materials_marginTop = 0x7f0b023a;
+        public static int materials_label_materials_textSize = 0x7f0b02b7;
+        public static int materials_label_title_textSize = 0x7f0b02b6;
+        public static int materials_label_tools_marginTop = 0x7f0b023b;
+        public static int materials_label_tools_textSize = 0x7f0b02b8;
+        public static int materials_list_item_marginLeft = 0x7f0b023c;
+        public static int materials_list_item_textSize = 0x7f0b02b9;
+        public static int materials_list_labels_marginLeft = 0x7f0b0243;
+        public static int materials_list_labels_marginTop = 0x7f0b0244;
+        public static int materials_list_marginBottom = 0x7f0b0238;
+        public static int materials_list_marginLeft = 0x7f0b0239;
+        public static int materials_list_marginTop = 0x7f0b0237;
+        public static int materials_list_width = 0x7f0b0236;
+        public static int materials_marker_dark_size = 0x7f0b0240;
+        public static int materials_marker_dark_size_selected_border_size = 0x7f0b0241;
+        public static int materials_marker_drawble_selected_border_size = 0x7f0b023f;
+        public static int materials_marker_drawble_size = 0x7f0b023d;
+        public static int materials_marker_text_size = 0x7f0b0242;
+        public static int materials_sidebar_width = 0x7f0b0235;
+        public static int materials_small_marker_drawble_size = 0x7f0b023e;
+        public static int materials_text_ratio_value = 0x7f0b03a2;
+        public static int notification_action_icon_size = 0x7f0b01aa;
+        public static int notification_action_text_size = 0x7f0b01ab;
+        public static int notification_big_circle_margin = 0x7f0b01ac;
+        public static int notification_content_margin_start = 0x7f0b01a2;
+        public static int notification_large_icon_height = 0x7f0b01ad;
+        public static int notification_large_icon_width = 0x7f0b01ae;
+        public static int notification_main_column_padding_top = 0x7f0b01a3;
+        public static int notification_media_narrow_margin = 0x7f0b01a4;
+        public static int notification_right_icon_size = 0x7f0b01af;
+        public static int notification_right_side_padding_top = 0x7f0b01a1;
+        public static int notification_small_icon_background_padding = 0x7f0b01b0;
+        public static int notification_small_icon_size_as_large = 0x7f0b01b1;
+        public static int notification_subtext_size = 0x7f0b01b2;
+        public static int notification_top_pad = 0x7f0b01b3;
+        public static int notification_top_pad_large_text = 0x7f0b01b4;
+        public static int partial_dialog_close_button_margin = 0x7f0b02eb;
+        public static int partial_dialog_close_button_size = 0x7f0b02ea;
+        public static int partial_lesson_step_video_controlls_marginBottom = 0x7f0b030b;
+        public static int partial_lesson_step_video_controlls_marginVertical = 0x7f0b030c;
+        public static int peer_projects_item_comments_margin = 0x7f0b01ec;
+        public static int peer_projects_item_comments_size = 0x7f0b0323;
+        public static int peer_projects_item_comments_textSize = 0x7f0b0324;
+        public static int peer_projects_item_gradient_height = 0x7f0b01ed;
+        public static int peer_projects_item_height = 0x7f0b0321;
+        public static int peer_projects_item_margin = 0x7f0b01e7;
+        public static int peer_projects_item_width = 0x7f0b0320;
+        public static int peer_projects_list_marginTop = 0x7f0b01e6;
+        public static int peer_projects_loading_spinner_marginTop = 0x7f0b01ee;
+        public static int peer_projects_peer_image_size = 0x7f0b031e;
+        public static int peer_projects_peer_info_marginLeft = 0x7f0b01eb;
+        public static int peer_projects_peer_list_icon_marginHorizontal = 0x7f0b01ea;
+        public static int peer_projects_peer_list_icon_size = 0x7f0b01e9;
+        public static int peer_projects_peer_list_marginTop = 0x7f0b01e8;
+        public static int peer_projects_peer_margin = 0x7f0b01ef;
+        public static int peer_projects_peer_name_textSize = 0x7f0b0325;
+        public static int peer_projects_peer_project_textSize = 0x7f0b0322;
+        public static int peer_projects_title_marginTop = 0x7f0b01e5;
+        public static int peer_projects_title_textSize = 0x7f0b031f;
+        public static int picker_column_horizontal_padding = 0x7f0b0177;
+        public static int picker_item_height = 0x7f0b0178;
+        public static int picker_item_spacing = 0x7f0b0179;
+        public static int picker_separator_horizontal_padding = 0x7f0b017a;
+        public static int preference_icon_minWidth = 0x7f0b001d;
+        public static int preference_seekbar_padding_end = 0x7f0b001e;
+        public static int preference_seekbar_padding_start = 0x7f0b001f;
+        public static int preference_seekbar_value_width = 0x7f0b0020;
+        public static int projects_list_challenge_button_continue_height = 0x7f0b0364;
+        public static int projects_list_challenge_button_continue_marginRight = 0x7f0b0365;
+        public static int projects_list_challenge_button_continue_textSize = 0x7f0b0366;
+        public static int projects_list_challenge_button_continue_width = 0x7f0b0363;
+        public static int projects_list_challenge_container_marginTop = 0x7f0b0367;
+        public static int projects_list_challenge_title_marginLeft = 0x7f0b0361;
+        public static int projects_list_challenge_title_textSize = 0x7f0b0362;
+        public static int projects_list_item_height = 0x7f0b01df;
+        public static int projects_list_item_margin = 0x7f0b01e0;
+        public static int projects_list_item_user_img_margin = 0x7f0b01e1;
+        public static int projects_list_item_user_img_size = 0x7f0b01e2;
+        public static int projects_list_item_user_name_marginLeft = 0x7f0b01e3;
+        public static int projects_list_item_user_name_textSize = 0x7f0b01e4;
+        public static int projects_list_marginTop = 0x7f0b01da;
+        public static int projects_list_padding = 0x7f0b01db;
+        public static int projects_list_subtitle_textSize = 0x7f0b01de;
+        public static int projects_list_title_marginTop = 0x7f0b01dc;
+        public static int projects_list_title_textSize = 0x7f0b01dd;
+        public static int shop_banner_height = 0x7f0b020b;
+        public static int shop_kit_circle_indicator_marginBottom = 0x7f0b0377;
+        public static int shop_kit_circle_indicator_padding = 0x7f0b0378;
+        public static int shop_kit_container_height = 0x7f0b03a4;
+        public static int shop_kit_container_padding = 0x7f0b02b1;
+        public static int shop_kit_container_paddingBottom = 0x7f0b02b3;
+        public static int shop_kit_container_paddingTop = 0x7f0b02b2;
+        public static int shop_kit_image_marginRight = 0x7f0b02ae;
+        public static int shop_kit_image_width = 0x7f0b02ad;
+        public static int shop_kit_main_container_height = 0x7f0b036f;
+        public static int shop_kit_main_container_margin = 0x7f0b02b5;
+        public static int shop_kit_main_container_marginBottom = 0x7f0b02b4;
+        public static int shop_kit_main_title_textSize = 0x7f0b0375;
+        public static int shop_kit_marginBottom = 0x7f0b02ac;
+        public static int shop_kit_order_button_height = 0x7f0b0370;
+        public static int shop_kit_order_button_textSize = 0x7f0b0376;
+
+        public static int shop_kit_order_button_width = 2131428209;
+        public static int shop_kit_price_container_marginBottom = 2131428016;
+        public static int shop_kit_price_textSize = 2131428211;
+        public static int shop_kit_subtitle_marginTop = 2131428015;
+        public static int shop_kit_subtitle_textSize = 2131428210;
+        public static int shop_kit_title_marginTop = 2131428011;
+        public static int shop_kit_title_textSize = 2131428212;
+        public static int sign_in_button_width = 2131428036;
+        public static int sign_in_edit_text_height = 2131428037;
+        public static int sign_in_edit_text_marginTop = 2131428042;
+        public static int sign_in_edit_text_textSize = 2131428038;
+        public static int sign_in_facebook_marginBottom = 2131428041;
+        public static int sign_in_facebook_textSize = 2131428049;
+        public static int sign_in_forgot_password_marginTop = 2131428048;
+        public static int sign_in_forgot_password_textSize = 2131428047;
+        public static int sign_in_horizontal_separator_height = 2131428052;
+        public static int sign_in_horizontal_separator_width = 2131428051;
+        public static int sign_in_login_button_height = 2131428039;
+        public static int sign_in_login_button_marginTop = 2131428043;
+        public static int sign_in_login_button_textSize = 2131428040;
+        public static int sign_in_reset_button_textSize = 2131428050;
+        public static int sign_in_separator_marginBottom = 2131428044;
+        public static int sign_in_title_marginBottom = 2131428046;
+        public static int sign_in_title_textSize = 2131428045;
+        public static int sign_up_already_member_marginTop = 2131428059;
+        public static int sign_up_already_member_textSize = 2131428060;
+        public static int sign_up_child_button_height = 2131428065;
+        public static int sign_up_child_button_marginTop = 2131428066;
+        public static int sign_up_child_button_textSize = 2131428067;
+        public static int sign_up_child_desc_textSize = 2131428061;
+        public static int sign_up_child_marginLeft = 2131428063;
+        public static int sign_up_child_text_marginTop = 2131428064;
+        public static int sign_up_child_width = 2131428062;
+        public static int sign_up_facebook_textSize = 2131428071;
+        public static int sign_up_form_done_textSize = 2131428070;
+        public static int sign_up_form_element_height = 2131428057;
+        public static int sign_up_form_element_marginTop = 2131428056;
+        public static int sign_up_form_element_textSize = 2131428058;
+        public static int sign_up_form_marginRight = 2131428055;
+        public static int sign_up_form_marginTop = 2131428053;
+        public static int sign_up_form_width = 2131428054;
+        public static int sign_up_separator_height = 2131428072;
+        public static int sign_up_separator_width = 2131428073;
+        public static int sign_up_text_textSize = 2131428069;
+        public static int sign_up_title_textSize = 2131428068;
+        public static int takephoto_authorization_marginTop = 2131427911;
+        public static int takephoto_authorization_textSize = 2131427910;
+        public static int takephoto_button_container_marginRight = 2131427917;
+        public static int takephoto_button_container_marginTop = 2131427915;
+        public static int takephoto_button_marginLeft = 2131428138;
+        public static int takephoto_button_orangedot_size = 2131428137;
+        public static int takephoto_button_photo_marginTop = 2131427916;
+        public static int takephoto_button_textSize = 2131428136;
+        public static int takephoto_camera_button_margin = 2131427913;
+        public static int takephoto_camera_button_size = 2131428134;
+        public static int takephoto_crop_size = 2131427918;
+        public static int takephoto_skip_button_image_height = 2131428140;
+        public static int takephoto_skip_button_image_width = 2131428139;
+        public static int takephoto_skip_button_margin = 2131428142;
+        public static int takephoto_skip_button_textSize = 2131428141;
+        public static int takephoto_switch_camera_margin = 2131427914;
+        public static int takephoto_switch_camera_size = 2131428135;
+        public static int takephoto_title_marginTop = 2131427912;
+        public static int takephoto_title_textSize = 2131427909;
+        public static int tooltip_complex_circle_indicator_marginBottom = 2131428205;
+        public static int tooltip_complex_circle_indicator_padding = 2131428206;
+        public static int tooltip_complex_height = 2131428201;
+        public static int tooltip_complex_marginHorizontal = 2131428204;
+        public static int tooltip_complex_marginVertical = 2131428203;
+        public static int tooltip_complex_textSize = 2131428202;
+        public static int tooltip_corner_radius = 2131427447;
+        public static int tooltip_horizontal_padding = 2131427448;
+        public static int tooltip_margin = 2131427449;
+        public static int tooltip_precise_anchor_extra_offset = 2131427450;
+        public static int tooltip_precise_anchor_threshold = 2131427451;
+        public static int tooltip_textSize = 2131428200;
+        public static int tooltip_vertical_padding = 2131427452;
+        public static int tooltip_y_offset_non_touch = 2131427453;
+        public static int tooltip_y_offset_touch = 2131427454;
+        public static int user_group_enter_code_marginTop = 2131428223;
+        public static int user_group_enter_code_padding = 2131428224;
+        public static int user_group_enter_code_textSize = 2131428222;
+        public static int user_group_enter_enter_marginTop = 2131428225;
+        public static int user_group_enter_enter_padding = 2131428227;
+        public static int user_group_enter_enter_textSize = 2131428226;
+        public static int user_group_enter_title_textSize = 2131428221;
+        public static int user_group_enter_width = 2131428220;
+        public static int user_profile_facebook_icon_marginLeft = 2131427793;
+        public static int user_profile_facebook_icon_size = 2131427792;
+        public static int user_profile_footer_height = 2131427781;
+        public static int user_profile_footer_image_border = 2131427788;
+        public static int user_profile_footer_image_height = 2131427785;
+        public static int user_profile_footer_image_makeree_height = 2131427783;
+        public static int user_profile_footer_image_makeree_width = 2131427782;
+        public static int user_profile_footer_image_margin = 2131427787;
+        public static int user_profile_footer_image_padding = 2131427786;
+        public static int user_profile_footer_image_width = 2131427784;
+        public static int user_profile_label_skills_marginTop = 2131427780;
+        public static int user_profile_label_skills_textSize = 2131428119;
+        public static int user_profile_name_marginTop = 2131427777;
+        public static int user_profile_name_textSize = 2131428114;
+        public static int user_profile_picture_marginTop = 2131427776;
+        public static int user_profile_picture_size = 2131428113;
+        public static int user_profile_settings_button_size = 2131427778;
+        public static int user_profile_settings_marginLeft = 2131427779;
+        public static int user_profile_xp_icon_size = 2131428116;
+        public static int user_profile_xp_list_marginTop = 2131427789;
+        public static int user_profile_xp_margin = 2131428115;
+        public static int user_profile_xp_name_marginTop = 2131427791;
+        public static int user_profile_xp_name_textSize = 2131428118;
+        public static int user_profile_xp_total_marginLeft = 2131427790;
+        public static int user_profile_xp_total_textSize = 2131428117;
+        public static int user_project_buttons_drawable_padding = 2131428150;
+        public static int user_project_buttons_marginBottom = 2131428151;
+        public static int user_project_buttons_marginRight = 2131428152;
+        public static int user_project_buttons_marginRight_side = 2131428153;
+        public static int user_project_buttons_size = 2131428149;
+        public static int user_project_buttons_textSize = 2131428154;
+        public static int user_project_buttons_text_marginLeft = 2131428006;
+        public static int user_project_comment_datetime_marginLeft = 2131428009;
+        public static int user_project_comment_datetime_textSize = 2131428164;
+        public static int user_project_comment_textSize = 2131428165;
+        public static int user_project_comment_text_margin = 2131428010;
+        public static int user_project_comment_userimage_marginLeft = 2131428007;
+        public static int user_project_comment_userimage_size = 2131428162;
+        public static int user_project_comment_username_marginLeft = 2131428008;
+        public static int user_project_comment_username_textSize = 2131428163;
+        public static int user_project_comments_details_marginLeft = 2131428144;
+        public static int user_project_comments_details_padding = 2131428145;
+        public static int user_project_comments_icon_size = 2131428143;
+        public static int user_project_comments_number_padding_left = 2131428146;
+        public static int user_project_comments_textSize = 2131428147;
+        public static int user_project_comments_text_padding_left = 2131428148;
+        public static int user_project_comments_view_arrow_padding_left = 2131428000;
+        public static int user_project_comments_view_list_divider_height = 2131428002;
+        public static int user_project_comments_view_list_marginBottom = 2131428156;
+        public static int user_project_comments_view_padding = 2131428001;
+        public static int user_project_comments_view_send_button_marginRight = 2131428005;
+        public static int user_project_comments_view_send_button_textSize = 2131428160;
+        public static int user_project_comments_view_send_button_width = 2131428159;
+        public static int user_project_comments_view_send_content_size = 2131428161;
+        public static int user_project_comments_view_send_height = 2131428157;
+        public static int user_project_comments_view_send_textSize = 2131428158;
+        public static int user_project_comments_view_send_text_margin = 2131428004;
+        public static int user_project_comments_view_send_userimage_marginLeft = 2131428003;
+        public static int user_project_description_height = 2131427994;
+        public static int user_project_description_marginBottom = 2131427995;
+        public static int user_project_description_padding_left = 2131427996;
+        public static int user_project_description_textSize = 2131427997;
+        public static int user_project_description_width = 2131427993;
+        public static int user_project_details_marginBottom = 2131427992;
+        public static int user_project_name_marginBottom = 2131427998;
+        public static int user_project_name_padding_left = 2131427999;
+        public static int user_project_name_textSize = 2131428155;
+        public static int user_project_res_indicator_marginBottom = 2131427991;
+        public static int user_projects_item_comments_margin = 2131427799;
+        public static int user_projects_item_comments_size = 2131428124;
+        public static int user_projects_item_comments_textSize = 2131428125;
+        public static int user_projects_item_gradient_height = 2131427800;
+        public static int user_projects_item_height = 2131428122;
+        public static int user_projects_item_margin = 2131427796;
+        public static int user_projects_item_text_marginBottom = 2131427798;
+        public static int user_projects_item_text_marginLeft = 2131427797;
+        public static int user_projects_item_text_textSize = 2131428123;
+        public static int user_projects_item_width = 2131428121;
+        public static int user_projects_list_marginTop = 2131427795;
+        public static int user_projects_loading_spinner_marginTop = 2131427801;
+        public static int user_projects_title_marginTop = 2131427794;
+        public static int user_projects_title_textSize = 2131428120;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131361980;
+        public static int abc_background_cache_hint_selector_material_light = 2131361981;
+        public static int abc_btn_colored_borderless_text_material = 2131361982;
+        public static int abc_btn_colored_text_material = 2131361983;
+        public static int abc_color_highlight_material = 2131361984;
+        public static int abc_hint_foreground_material_dark = 2131361985;
+        public static int abc_hint_foreground_material_light = 2131361986;
+        public static int abc_input_method_navigation_guard = 2131361816;
+        public static int abc_primary_text_disable_only_material_dark = 2131361987;
+        public static int abc_primary_text_disable_only_material_light = 2131361988;
+        public static int abc_primary_text_material_dark = 2131361989;
+        public static int abc_primary_text_material_light = 2131361990;
+        public static int abc_search_url_text = 2131361991;
+        public static int abc_search_url_text_normal = 2131361817;
+        public static int abc_search_url_text_pressed = 2131361818;
+        public static int abc_search_url_text_selected = 2131361819;
+        public static int abc_secondary_text_material_dark = 2131361992;
+        public static int abc_secondary_text_material_light = 2131361993;
+        public static int abc_tint_btn_checkable = 2131361994;
+        public static int abc_tint_default = 2131361995;
+        public static int abc_tint_edittext = 2131361996;
+        public static int abc_tint_seek_thumb = 2131361997;
+        public static int abc_tint_spinner = 2131361998;
+        public static int abc_tint_switch_track = 2131361999;
+        public static int accent_material_dark = 2131361820;
+        public static int accent_material_light = 2131361821;
+        public static int app_background = 2131361945;
+        public static int background_floating_material_dark = 2131361822;
+        public static int background_floating_material_light = 2131361823;
+        public static int background_material_dark = 2131361824;
+        public static int background_material_light = 2131361825;
+        public static int bright_foreground_disabled_material_dark = 2131361826;
+        public static int bright_foreground_disabled_material_light = 2131361827;
+        public static int bright_foreground_inverse_material_dark = 2131361828;
+        public static int bright_foreground_inverse_material_light = 2131361829;
+        public static int bright_foreground_material_dark = 2131361830;
+        public static int bright_foreground_material_light = 2131361831;
+        public static int button_material_dark = 2131361832;
+        public static int button_material_light = 2131361833;
+        public static int camera_selected_color = 2131361958;
+        public static int camera_unselected_color = 2131361957;
+        public static int cardview_dark_background = 2131361812;
+        public static int cardview_light_background = 2131361813;
+        public static int cardview_shadow_end_color = 2131361814;
+        public static int cardview_shadow_start_color = 2131361815;
+        public static int com_facebook_blue = 2131361792;
+        public static int com_facebook_button_background_color = 2131361793;
+        public static int com_facebook_button_background_color_disabled = 2131361794;
+        public static int com_facebook_button_background_color_focused = 2131361795;
+        public static int com_facebook_button_background_color_focused_disabled = 2131361796;
+        public static int com_facebook_button_background_color_pressed = 2131361797;
+        public static int com_facebook_button_background_color_selected = 2131361798;
+        public static int com_facebook_button_border_color_focused = 2131361799;
+        public static int com_facebook_button_login_background_color = 2131361800;
+        public static int com_facebook_button_login_silver_background_color = 2131361801;
+        public static int com_facebook_button_login_silver_background_color_pressed = 2131361802;
+        public static int com_facebook_button_send_background_color = 2131361803;
+        public static int com_facebook_button_send_background_color_pressed = 2131361804;
+        public static int com_facebook_button_text_color = 2131362000;
+        public static int com_facebook_device_auth_text = 2131361805;
+        public static int com_facebook_likeboxcountview_border_color = 2131361806;
+        public static int com_facebook_likeboxcountview_text_color = 2131361807;
+        public static int com_facebook_likeview_text_color = 2131361808;
+        public static int com_facebook_messenger_blue = 2131361809;
+        public static int com_facebook_send_button_text_color = 2131362001;
+        public static int com_facebook_share_button_text_color = 2131361810;
+        public static int com_smart_login_code = 2131361811;
+        public static int congratulations_text_color = 2131361961;
+        public static int congratulations_top_color = 2131361962;
+        public static int default_circle_indicator_fill_color = 2131361954;
+        public static int default_circle_indicator_page_color = 2131361955;
+        public static int default_circle_indicator_stroke_color = 2131361956;
+        public static int design_bottom_navigation_shadow_color = 2131361933;
+        public static int design_error = 2131362002;
+        public static int design_fab_shadow_end_color = 2131361934;
+        public static int design_fab_shadow_mid_color = 2131361935;
+        public static int design_fab_shadow_start_color = 2131361936;
+        public static int design_fab_stroke_end_inner_color = 2131361937;
+        public static int design_fab_stroke_end_outer_color = 2131361938;
+        public static int design_fab_stroke_top_inner_color = 2131361939;
+        public static int design_fab_stroke_top_outer_color = 2131361940;
+        public static int design_snackbar_background_color = 2131361941;
+        public static int design_tint_password_toggle = 2131362003;
+        public static int dim_foreground_disabled_material_dark = 2131361834;
+        public static int dim_foreground_disabled_material_light = 2131361835;
+        public static int dim_foreground_material_dark = 2131361836;
+        public static int dim_foreground_material_light = 2131361837;
+        public static int error_color_material = 2131361838;
+        public static int exo_edit_mode_background_color = 2131361944;
+        public static int foreground_material_dark = 2131361839;
+        public static int foreground_material_light = 2131361840;
+        public static int highlighted_text_material_dark = 2131361841;
+        public static int highlighted_text_material_light = 2131361842;
+        public static int lb_action_text_color = 2131361880;
+        public static int lb_background_protection = 2131361881;
+        public static int lb_basic_card_bg_color = 2131361882;
+        public static int lb_basic_card_content_text_color = 2131361883;
+        public static int lb_basic_card_info_bg_color = 2131361884;
+        public static int lb_basic_card_title_text_color = 2131361885;
+        public static int lb_browse_header_color = 2131361886;
+        public static int lb_browse_header_description_color = 2131361887;
+        public static int lb_browse_title_color = 2131361888;
+        public static int lb_control_button_color = 2131361889;
+        public static int lb_control_button_text = 2131361890;
+        public static int lb_default_brand_color = 2131361891;
+        public static int lb_default_brand_color_dark = 2131361892;
+        public static int lb_default_search_color = 2131361893;
+        public static int lb_default_search_icon_color = 2131361894;
+        public static int lb_details_description_body_color = 2131361895;
+        public static int lb_details_description_color = 2131361896;
+        public static int lb_details_overview_bg_color = 2131361897;
+        public static int lb_error_background_color_opaque = 2131361898;
+        public static int lb_error_background_color_translucent = 2131361899;
+        public static int lb_error_message = 2131361900;
+        public static int lb_grey = 2131361901;
+        public static int lb_guidedactions_background = 2131361902;
+        public static int lb_guidedactions_background_dark = 2131361903;
+        public static int lb_guidedactions_item_unselected_text_color = 2131361904;
+        public static int lb_list_item_unselected_text_color = 2131361905;
+        public static int lb_media_background_color = 2131361906;
+        public static int lb_page_indicator_arrow_background = 2131361907;
+        public static int lb_page_indicator_arrow_shadow = 2131361908;
+        public static int lb_page_indicator_dot = 2131361909;
+        public static int lb_playback_background_progress_color = 2131361910;
+        public static int lb_playback_controls_background_dark = 2131361911;
+        public static int lb_playback_controls_background_light = 2131361912;
+        public static int lb_playback_controls_time_text_color = 2131361913;
+        public static int lb_playback_icon_highlight_no_theme = 2131361914;
+        public static int lb_playback_media_row_highlight_color = 2131361915;
+        public static int lb_playback_media_row_separator_highlight_color = 2131361916;
+        public static int lb_playback_now_playing_bar_color = 2131361917;
+        public static int lb_playback_progress_color_no_theme = 2131361918;
+        public static int lb_playback_secondary_progress_color = 2131361919;
+        public static int lb_preference_decor_list_background = 2131361875;
+        public static int lb_preference_item_primary_text_color = 2131362004;
+        public static int lb_preference_item_primary_text_color_default = 2131361876;
+        public static int lb_preference_item_primary_text_color_disabled = 2131361877;
+        public static int lb_preference_item_secondary_text_color = 2131362005;
+        public static int lb_preference_item_secondary_text_color_default = 2131361878;
+        public static int lb_preference_item_secondary_text_color_disabled = 2131361879;
+        public static int lb_search_bar_hint = 2131361920;
+        public static int lb_search_bar_hint_speech_mode = 2131361921;
+        public static int lb_search_bar_text = 2131361922;
+        public static int lb_search_bar_text_speech_mode = 2131361923;
+        public static int lb_search_plate_hint_text_color = 2131361924;
+        public static int lb_speech_orb_not_recording = 2131361925;
+        public static int lb_speech_orb_not_recording_icon = 2131361926;
+        public static int lb_speech_orb_not_recording_pulsed = 2131361927;
+        public static int lb_speech_orb_recording = 2131361928;
+        public static int lb_tv_white = 2131361929;
+        public static int lb_view_dim_mask_color = 2131361930;
+        public static int lesson_background = 2131361947;
+        public static int lesson_info_buttons_color = 2131361963;
+        public static int lesson_materials_list_color = 2131361966;
+        public static int lesson_title_box_color = 2131361964;
+        public static int lesson_title_box_font_color = 2131361965;
+        public static int main_button_text_color = 2131361967;
+        public static int material_blue_grey_800 = 2131361843;
+        public static int material_blue_grey_900 = 2131361844;
+        public static int material_blue_grey_950 = 2131361845;
+        public static int material_deep_teal_200 = 2131361846;
+        public static int material_deep_teal_500 = 2131361847;
+        public static int material_grey_100 = 2131361848;
+        public static int material_grey_300 = 2131361849;
+        public static int material_grey_50 = 2131361850;
+        public static int material_grey_600 = 2131361851;
+        public static int material_grey_800 = 2131361852;
+        public static int material_grey_850 = 2131361853;
+        public static int material_grey_900 = 2131361854;
+        public static int menu_background_color = 2131361968;
+        public static int menu_font_color = 2131361970;
+        public static int menu_notification_color = 2131361976;
+        public static int menu_profile_title_color = 2131361969;
+        public static int menu_top_bar_left_color = 2131361971;
+        public static int menu_top_bar_middle_color = 2131361972;
+        public static int menu_top_bar_right_color = 2131361973;
+        public static int menu_top_bar_seperator_color = 2131361974;
+        public static int menu_top_bar_text_color = 2131361975;
+        public static int menutopbar_left = 2131361949;
+        public static int menutopbar_middle = 2131361950;
+        public static int menutopbar_right = 2131361951;
+        public static int menutopbar_separator = 2131361952;
+        public static int menutopbar_text = 2131361953;
+        public static int notification_action_color_filter = 2131361942;
+        public static int notification_icon_bg_color = 2131361943;
+        public static int notification_material_background_media_default_color = 2131361932;
+        public static int placeholder_background = 2131361946;
+        public static int popup_background = 2131361948;
+        public static int preference_fallback_accent_color = 2131361931;
+        public static int primary_dark_material_dark = 2131361855;
+        public static int primary_dark_material_light = 2131361856;
+        public static int primary_material_dark = 2131361857;
+        public static int primary_material_light = 2131361858;
+        public static int primary_text_default_material_dark = 2131361859;
+        public static int primary_text_default_material_light = 2131361860;
+        public static int primary_text_disabled_material_dark = 2131361861;
+        public static int primary_text_disabled_material_light = 2131361862;
+        public static int ripple_material_dark = 2131361863;
+        public static int ripple_material_light = 2131361864;
+        public static int secondary_button_text_color = 2131361977;
+        public static int secondary_text_default_material_dark = 2131361865;
+        public static int secondary_text_default_material_light = 2131361866;
+        public static int secondary_text_disabled_material_dark = 2131361867;
+        public static int secondary_text_disabled_material_light = 2131361868;
+        public static int stepsprogressbar_background_color = 2131361978;
+        public static int stepsprogressbar_cell_color = 2131361979;
+        public static int switch_thumb_disabled_material_dark = 2131361869;
+        public static int switch_thumb_disabled_material_light = 2131361870;
+        public static int switch_thumb_material_dark = 2131362006;
+        public static int switch_thumb_material_light = 2131362007;
+        public static int switch_thumb_normal_material_dark = 2131361871;
+        public static int switch_thumb_normal_material_light = 2131361872;
+        public static int tooltip_background = 2131361960;
+        public static int tooltip_background_dark = 2131361873;
+        public static int tooltip_background_light = 2131361874;
+        public static int tooltip_text = 2131361959;
+    }
+
+    public static final class attr {
+        public static int onboardingPageIndicatorStyle = 0x7f010189;
+        public static int onboardingStartButtonStyle = 0x7f01018a;
+        public static int onboardingTheme = 0x7f010184;
+        public static int onboardingTitleStyle = 0x7f010186;
+        public static int order = 0x7f010022;
+        public static int orderingFromXml = 0x7f010030;
+        public static int orientation = 0x7f01029f;
+        public static int overlapAnchor = 0x7f01011f;
+        public static int overlayDimActiveLevel = 0x7f0101cb;
+        public static int overlayDimDimmedLevel = 0x7f0101cc;
+        public static int overlayDimMaskColor = 0x7f0101ca;
+        public static int paddingBottomNoButtons = 0x7f010121;
+        public static int paddingEnd = 0x7f01014d;
+        public static int paddingStart = 0x7f01014c;
+        public static int paddingTopNoTitle = 0x7f010122;
+        public static int pageColor = 0x7f01029e;
+        public static int panelBackground = 0x7f0100dd;
+        public static int panelMenuListTheme = 0x7f0100df;
+        public static int panelMenuListWidth = 0x7f0100de;
+        public static int passwordToggleContentDescription = 0x7f01025f;
+        public static int passwordToggleDrawable = 0x7f01025e;
+        public static int passwordToggleEnabled = 0x7f01025d;
+        public static int passwordToggleTint = 0x7f010260;
+        public static int passwordToggleTintMode = 0x7f010261;
+        public static int pause = 0x7f0101e9;
+        public static int persistent = 0x7f010028;
+        public static int picture_in_picture = 0x7f0101f7;
+        public static int placeholder = 0x7f0102b1;
+        public static int play = 0x7f0101e8;
+        public static int playbackControlButtonLabelStyle = 0x7f0101bb;
+        public static int playbackControlsActionIcons = 0x7f0101c9;
+        public static int playbackControlsButtonStyle = 0x7f0101ba;
+        public static int playbackControlsIconHighlightColor = 0x7f0101c8;
+        public static int playbackControlsTimeStyle = 0x7f0101bc;
+        public static int playbackMediaItemDetailsStyle = 0x7f0101b4;
+        public static int playbackMediaItemDurationStyle = 0x7f0101b9;
+        public static int playbackMediaItemNameStyle = 0x7f0101b8;
+        public static int playbackMediaItemNumberStyle = 0x7f0101b7;
+        public static int playbackMediaItemNumberViewFlipperLayout = 0x7f0101b6;
+        public static int playbackMediaItemNumberViewFlipperStyle = 0x7f0101b5;
+        public static int playbackMediaItemPaddingStart = 0x7f0101af;
+        public static int playbackMediaItemRowStyle = 0x7f0101b1;
+        public static int playbackMediaItemSeparatorStyle = 0x7f0101b2;
+        public static int playbackMediaListHeaderStyle = 0x7f0101b0;
+        public static int playbackMediaListHeaderTitleStyle = 0x7f0101b3;
+        public static int playbackPaddingEnd = 0x7f0101ae;
+        public static int playbackPaddingStart = 0x7f0101ad;
+        public static int playbackProgressPrimaryColor = 0x7f0101c7;
+        public static int played_ad_marker_color = 0x7f010290;
+        public static int played_color = 0x7f01028b;
+        public static int player_layout_id = 0x7f01027d;
+        public static int popupMenuStyle = 0x7f0100ca;
+        public static int popupTheme = 0x7f010078;
+        public static int popupWindowStyle = 0x7f0100cb;
+        public static int position = 0x7f0102af;
+        public static int positiveButtonText = 0x7f01001b;
+        public static int preferenceActivityStyle = 0x7f010035;
+        public static int preferenceCategoryStyle = 0x7f010038;
+        public static int preferenceFragmentCompatStyle = 0x7f010037;
+        public static int preferenceFragmentListStyle = 0x7f010045;
+        public static int preferenceFragmentPaddingSide = 0x7f010046;
+        public static int preferenceFragmentStyle = 0x7f010036;
+        public static int preferenceHeaderPanelStyle = 0x7f010043;
+        public static int preferenceInformationStyle = 0x7f01003a;
+        public static int preferenceLayoutChild = 0x7f010041;
+        public static int preferenceListStyle = 0x7f010044;
+        public static int preferencePanelStyle = 0x7f010042;
+        public static int preferenceScreenStyle = 0x7f010034;
+        public static int preferenceStyle = 0x7f010039;
+        public static int preferenceTheme = 0x7f010033;
+        public static int preserveIconSpacing = 0x7f01011d;
+        public static int pressedTranslationZ = 0x7f010236;
+        public static int progressBarPadding = 0x7f01006e;
+        public static int progressBarStyle = 0x7f01006c;
+        public static int queryBackground = 0x7f01012e;
+        public static int queryHint = 0x7f010125;
+        public static int radioButtonStyle = 0x7f0100f9;
+        public static int radius = 0x7f0102a0;
+        public static int ratingBarStyle = 0x7f0100fa;
+        public static int ratingBarStyleIndicator = 0x7f0100fb;
+        public static int ratingBarStyleSmall = 0x7f0100fc;
+        public static int repeat = 0x7f0101f2;
+        public static int repeat_one = 0x7f0101f3;
+        public static int repeat_toggle_modes = 0x7f01027e;
+        public static int resize = 0x7f0102b2;
+        public static int resizeTrigger = 0x7f0101f8;
+        public static int resize_mode = 0x7f01027f;
+        public static int resizedPaddingAdjustmentBottom = 0x7f0101fc;
+        public static int resizedPaddingAdjustmentTop = 0x7f0101fb;
+        public static int resizedTextSize = 0x7f0101f9;
+        public static int reverseLayout = 0x7f01000e;
+        public static int rewind = 0x7f0101eb;
+        public static int rewind_increment = 0x7f010280;
+        public static int rightEdgeSwipeOffset = 0x7f010276;
+        public static int ringtonePreferenceStyle = 0x7f01003f;
+        public static int rippleColor = 0x7f010234;
+        public static int rowHeaderDescriptionStyle = 0x7f01019e;
+        public static int rowHeaderDockStyle = 0x7f01019f;
+        public static int rowHeaderStyle = 0x7f01019d;
+        public static int rowHeight = 0x7f0101e4;
+        public static int rowHorizontalGridStyle = 0x7f01019c;
+        public static int rowHoverCardDescriptionStyle = 0x7f0101a1;
+        public static int rowHoverCardTitleStyle = 0x7f0101a0;
+        public static int rowsVerticalGridStyle = 0x7f01019b;
+        public static int scrimAnimationDuration = 0x7f010223;
+        public static int scrimVisibleHeightTrigger = 0x7f010222;
+        public static int scrubber_color = 0x7f01028c;
+        public static int scrubber_disabled_size = 0x7f010288;
+        public static int scrubber_dragged_size = 0x7f010289;
+        public static int scrubber_drawable = 0x7f01028a;
+        public static int scrubber_enabled_size = 0x7f010287;
+        public static int searchHintIcon = 0x7f01012a;
+        public static int searchIcon = 0x7f010129;
+        public static int searchOrbBrightColor = 0x7f010200;
+        public static int searchOrbColor = 0x7f0101ff;
+        public static int searchOrbIcon = 0x7f0101fd;
+        public static int searchOrbIconColor = 0x7f0101fe;
+        public static int searchOrbViewStyle = 0x7f0101c5;
+        public static int searchViewStyle = 0x7f0100d2;
+        public static int sectionHeaderStyle = 0x7f01019a;
+        public static int seekBarIncrement = 0x7f01004b;
+        public static int seekBarPreferenceStyle = 0x7f010049;
+        public static int seekBarStyle = 0x7f0100fd;
+        public static int selectable = 0x7f010026;
+        public static int selectableItemBackground = 0x7f0100c2;
+        public static int selectableItemBackgroundBorderless = 0x7f0100c3;
+        public static int selectedAnimationDelay = 0x7f0101d9;
+        public static int selectedAnimationDuration = 0x7f0101da;
+        public static int selectorBorderColor = 0x7f0102a6;
+        public static int selectorBorderWidth = 0x7f0102a8;
+        public static int selectorOuterColor = 0x7f0102a7;
+        public static int selectorTriangleHeight = 0x7f0102aa;
+        public static int selectorTriangleWidth = 0x7f0102a9;
+        public static int shouldDisableView = 0x7f01002a;
+        public static int showAsAction = 0x7f010115;
+        public static int showDividers = 0x7f010111;
+        public static int showSeekBarValue = 0x7f01004d;
+        public static int showText = 0x7f01013a;
+        public static int showTitle = 0x7f010081;
+        public static int show_mode = 0x7f010279;
+        public static int show_shuffle_button = 0x7f010281;
+        public static int show_timeout = 0x7f010282;
+        public static int shuffle = 0x7f0101f4;
+        public static int shutter_background_color = 0x7f010292;
+        public static int singleChoiceItemLayout = 0x7f01007f;
+        public static int singleLineTitle = 0x7f01002d;
+        public static int skip_next = 0x7f0101ec;
+        public static int skip_previous = 0x7f0101ed;
+        public static int snap = 0x7f0102a1;
+        public static int spanCount = 0x7f01000d;
+        public static int spinBars = 0x7f010109;
+        public static int spinnerDropDownItemStyle = 0x7f0100bd;
+        public static int spinnerStyle = 0x7f0100fe;
+        public static int splitTrack = 0x7f010139;
+        public static int src = 0x7f0102b0;
+        public static int srcCompat = 0x7f010082;
+        public static int stackFromEnd = 0x7f01000f;
+        public static int state_above_anchor = 0x7f010120;
+        public static int state_collapsed = 0x7f010211;
+        public static int state_collapsible = 0x7f010212;
+        public static int statusBarBackground = 0x7f01022a;
+        public static int statusBarScrim = 0x7f010220;
+        public static int strokeColor = 0x7f0102a2;
+        public static int strokeWidth = 0x7f0102a3;
+        public static int subMenuArrow = 0x7f01011e;
+        public static int submitBackground = 0x7f01012f;
+        public static int subtitle = 0x7f010061;
+        public static int subtitleTextAppearance = 0x7f01013c;
+        public static int subtitleTextColor = 0x7f01014b;
+        public static int subtitleTextStyle = 0x7f010063;
+        public static int suggestionRowLayout = 0x7f01012d;
+        public static int summary = 0x7f010021;
+        public static int summaryOff = 0x7f010016;
+        public static int summaryOn = 0x7f010015;
+        public static int surface_type = 0x7f010283;
+        public static int switchMinWidth = 0x7f010137;
+        public static int switchPadding = 0x7f010138;
+        public static int switchPreferenceCompatStyle = 0x7f010048;
+        public static int switchPreferenceStyle = 0x7f010047;
+        public static int switchStyle = 0x7f0100ff;
+        public static int switchTextAppearance = 0x7f010136;
+        public static int switchTextOff = 0x7f01004f;
+        public static int switchTextOn = 0x7f01004e;
+        public static int tabBackground = 0x7f010247;
+        public static int tabContentStart = 0x7f010246;
+        public static int tabGravity = 0x7f010249;
+        public static int tabIndicatorColor = 0x7f010244;
+        public static int tabIndicatorHeight = 0x7f010245;
+        public static int tabMaxWidth = 0x7f01024b;
+        public static int tabMinWidth = 0x7f01024a;
+        public static int tabMode = 0x7f010248;
+        public static int tabPadding = 0x7f010253;
+        public static int tabPaddingBottom = 0x7f010252;
+        public static int tabPaddingEnd = 0x7f010251;
+        public static int tabPaddingStart = 0x7f01024f;
+        public static int tabPaddingTop = 0x7f010250;
+        public static int tabSelectedTextColor = 0x7f01024e;
+        public static int tabTextAppearance = 0x7f01024c;
+        public static int tabTextColor = 0x7f01024d;
+        public static int textAllCaps = 0x7f010088;
+        public static int textAppearanceLargePopupMenu = 0x7f0100b5;
+        public static int textAppearanceListItem = 0x7f0100da;
+        public static int textAppearanceListItemSecondary = 0x7f0100db;
+        public static int textAppearanceListItemSmall = 0x7f0100dc;
+        public static int textAppearancePopupMenuHeader = 0x7f0100b7;
+        public static int textAppearanceSearchResultSubtitle = 0x7f0100d0;
+        public static int textAppearanceSearchResultTitle = 0x7f0100cf;
+        public static int textAppearanceSmallPopupMenu = 0x7f0100b6;
+        public static int textColorAlertDialogListItem = 0x7f0100ef;
+        public static int textColorError = 0x7f010233;
+        public static int textColorSearchUrl = 0x7f0100d1;
+        public static int theme = 0x7f01014e;
+        public static int thickness = 0x7f01010f;
+        public static int thumbTextPadding = 0x7f010135;
+        public static int thumbTint = 0x7f010130;
+        public static int thumbTintMode = 0x7f010131;
+        public static int thumb_down = 0x7f0101f1;
+        public static int thumb_down_outline = 0x7f0101f0;
+        public static int thumb_up = 0x7f0101ef;
+        public static int thumb_up_outline = 0x7f0101ee;
+        public static int tickMark = 0x7f010085;
+        public static int tickMarkTint = 0x7f010086;
+        public static int tickMarkTintMode = 0x7f010087;
+        public static int tint = 0x7f010083;
+        public static int tintMode = 0x7f010084;
+        public static int title = 0x7f01005e;
+        public static int titleEnabled = 0x7f010226;
+        public static int titleMargin = 0x7f01013d;
+        public static int titleMarginBottom = 0x7f010141;
+        public static int titleMarginEnd = 0x7f01013f;
+        public static int titleMarginStart = 0x7f01013e;
+        public static int titleMarginTop = 0x7f010140;
+        public static int titleMargins = 0x7f010142;
+        public static int titleTextAppearance = 0x7f01013b;
+        public static int titleTextColor = 0x7f01014a;
+        public static int titleTextStyle = 0x7f010062;
+        public static int toolbarId = 0x7f010221;
+        public static int toolbarNavigationButtonStyle = 0x7f0100c9;
+        public static int toolbarStyle = 0x7f0100c8;
+        public static int tooltipForegroundColor = 0x7f010102;
+        public static int tooltipFrameBackground = 0x7f010101;
+        public static int tooltipText = 0x7f01011a;
+        public static int topEdgeSwipeOffset = 0x7f010277;
+        public static int touch_target_height = 0x7f010285;
+        public static int track = 0x7f010132;
+        public static int trackTint = 0x7f010133;
+        public static int trackTintMode = 0x7f010134;
+        public static int transform = 0x7f0102b4;
+        public static int unplayed_color = 0x7f01028e;
+        public static int useCompatPadding = 0x7f010238;
+        public static int useCurrentTime = 0x7f010203;
+        public static int use_artwork = 0x7f010291;
+        public static int use_controller = 0x7f010294;
+        public static int verticalMargin = 0x7f0101e2;
+        public static int verticalPivot = 0x7f0102b8;
+        public static int voiceIcon = 0x7f01012b;
+        public static int widgetLayout = 0x7f010024;
+        public static int windowActionBar = 0x7f01008f;
+        public static int windowActionBarOverlay = 0x7f010091;
+        public static int windowActionModeOverlay = 0x7f010092;
+        public static int windowFixedHeightMajor = 0x7f010096;
+        public static int windowFixedHeightMinor = 0x7f010094;
+        public static int windowFixedWidthMajor = 0x7f010093;
+        public static int windowFixedWidthMinor = 0x7f010095;
+        public static int windowMinWidthMajor = 0x7f010097;
+        public static int windowMinWidthMinor = 0x7f010098;
+        public static int windowNoTitle = 0x7f010090;
+        public static int x = 0x7f0102b5;
+        public static int y = 0x7f0102b6;
+        public static int yesNoPreferenceStyle = 0x7f01003c;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
+        public static int lb_guidedactions_item_pressed = 0x7f050001;
+        public static int lb_guidedactions_item_unpressed = 0x7f050002;
+        public static int lb_guidedstep_slide_down = 0x7f050003;
+        public static int lb_guidedstep_slide_up = 0x7f050004;
+        public static int lb_onboarding_description_enter = 0x7f050005;
+        public static int lb_onboarding_logo_enter = 0x7f050006;
+        public static int lb_onboarding_logo_exit = 0x7f050007;
+        public static int lb_onboarding_page_indicator_enter = 0x7f050008;
+        public static int lb_onboarding_page_indicator_fade_in = 0x7f050009;
+        public static int lb_onboarding_page_indicator_fade_out = 0x7f05000a;
+        public static int lb_onboarding_start_button_fade_in = 0x7f05000b;
+        public static int lb_onboarding_start_button_fade_out = 0x7f05000c;
+        public static int lb_onboarding_title_enter = 0x7f05000d;
+        public static int lb_playback_bg_fade_in = 0x7f05000e;
+        public static int lb_playback_bg_fade_out = 0x7f05000f;
+        public static int lb_playback_controls_fade_in = 0x7f050010;
+        public static int lb_playback_controls_fade_out = 0x7f050011;
+        public static int lb_playback_description_fade_in = 0x7f050012;
+        public static int lb_playback_description_fade_out = 0x7f050013;
+        public static int lb_playback_rows_fade_in = 0x7f050014;
+        public static int lb_playback_rows_fade_out = 0x7f050015;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int blink = 0x7f04000a;
+        public static int congratulations_stamp_scale = 0x7f04000b;
+        public static int current_lesson_counter = 0x7f04000c;
+        public static int design_bottom_sheet_slide_in = 0x7f04000d;
+        public static int design_bottom_sheet_slide_out = 0x7f04000e;
+        public static int design_snackbar_in = 0x7f04000f;
+        public static int design_snackbar_out = 0x7f040010;
+        public static int fade_in = 0x7f040011;
+        public static int fade_out = 0x7f040012;
+        public static int fly_in = 0x7f040013;
+        public static int hand = 0x7f040014;
+        public static int lb_decelerator_2 = 0x7f040015;
+        public static int lb_decelerator_4 = 0x7f040016;
+        public static int lesson_title = 0x7f040017;
+        public static int press_to_start = 0x7f040018;
+        public static int tooltip_enter = 0x7f040019;
+        public static int tooltip_exit = 0x7f04001a;
+        public static int topbar_hide = 0x7f04001b;
+        public static int topbar_show = 0x7f04001c;
+    }
 }
