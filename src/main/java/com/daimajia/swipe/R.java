@@ -636,6 +636,7 @@ public final class R {
         public static int ViewStubCompat_android_id = 0;
         public static int ViewStubCompat_android_layout = 1;
         public static int ViewStubCompat_android_inflatedId = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772062, 2130772065, 2130772069, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772088, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299};
         public static int Toolbar_android_minHeight = 1;
         public static int Toolbar_title = 2;
         public static int Toolbar_subtitle = 3;

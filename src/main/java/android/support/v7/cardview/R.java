@@ -5241,14 +5241,14 @@ public final class R {
     }
 
     public static final class bool {
-        public static int abc_action_bar_embed_tabs=0x7f0c0000;
-        public static int abc_allow_stacked_button_bar=0x7f0c0001;
-        public static int abc_config_actionMenuItemAllCaps=0x7f0c0002;
-        public static int abc_config_closeDialogWhenTouchOutside=0x7f0c0003;
-        public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0c0004;
-        public static int congratulations_use_white_icons=0x7f0c0007;
-        public static int default_circle_indicator_centered=0x7f0c0005;
-        public static int default_circle_indicator_snap=0x7f0c0006;
+        public static int abc_action_bar_embed_tabs=0x7f0e0000;
+        public static int abc_allow_stacked_button_bar=0x7f0e0001;
+        public static int abc_config_actionMenuItemAllCaps=0x7f0e0002;
+        public static int abc_config_closeDialogWhenTouchOutside=0x7f0e0003;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0e0004;
+        public static int congratulations_use_white_icons=0x7f0e0007;
+        public static int default_circle_indicator_centered=0x7f0e0005;
+        public static int default_circle_indicator_snap=0x7f0e0006;
     }
 
     public static final class attr {

@@ -46,7 +46,7 @@ public final class R {
 		public static int ActionMenuItemView_android_minWidth = 0;
 		public static final int[] ActionMenuView = {};
 		public static final int[] ActionMode = {0x7f01005c, 
-		0x7f010062, 0x7f010063, 0x7f010066, 0x7f010068, 
+		0x7f010062, 0x7f010063, 0x7f010067, 0x7f010069, 
 		0x7f010079};
 		public static int ActionMode_background = 3;
 		public static int ActionMode_backgroundSplit = 4;
@@ -357,6 +357,7 @@ public final class R {
 		public static int CompoundButton_buttonTint = 1;
 		public static int CompoundButton_buttonTintMode = 2;
 
+        public static final int[] Toolbar = new int[] {16842927, 16843072, 2130772062, 2130772065, 2130772069, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772088, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299};
         public static int Toolbar_android_minHeight = 1;
         public static int Toolbar_buttonGravity = 21;
         public static int Toolbar_collapseContentDescription = 23;
